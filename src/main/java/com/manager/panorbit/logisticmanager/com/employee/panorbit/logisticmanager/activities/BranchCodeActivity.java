@@ -1,0 +1,168 @@
+package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.manager.panorbit.logisticmanager.R;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.BaseActivity;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.CustomerBranchCode;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.CustomerBranchCodeResponse;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.CustomerBranchCodeRequest;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.RestAPI;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.Utils;
+
+import java.util.HashMap;
+import java.util.List;
+
+import retrofit.RequestInterceptor;
+import retrofit.RestAdapter;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+public class BranchCodeActivity extends BaseActivity {
+    private final String LOG_TAG = BranchCodeActivity.class.getSimpleName();
+    private AutoCompleteTextView branchId;
+
+    private Button button;
+    private View mProgressView;
+    private boolean visited = false;
+    private View mCcancelationFormView;
+    private String customerCode ="";
+    private String branchCode ="", itemTypeDesc[];
+    private String activityName;
+    private HashMap<String, String> customerMap = new HashMap<>();
+    RequestInterceptor requestInterceptor = new RequestInterceptor() {
+        @Override
+        public void intercept(RequestFacade request) {
+            request.addHeader("Token",Utils.getToken(getBaseContext()));
+        }
+    };
+    private RestAdapter restAdapter = new RestAdapter.Builder()
+            .setLogLevel(RestAdapter.LogLevel.BASIC)
+            .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor)
+            .build();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_branch_code);
+        final ActionBar actionBar = getSupportActionBar();
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        customerCode = (String) getIntent().getExtras().get("customerID");
+        activityName = (String) getIntent().getExtras().get("activity");
+        mCcancelationFormView = findViewById(R.id.branch_form);
+        mProgressView = findViewById(R.id.branch_progress);
+        branchId= (AutoCompleteTextView)findViewById(R.id.branch_code);
+        button= (Button)findViewById(R.id.submit_button);
+        branchId.addTextChangedListener(mTextEditorWatcher);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(branchId.getText().toString().trim().equals("")){
+                    Toast.makeText(getBaseContext(),"please complete all the fields",Toast.LENGTH_SHORT).show();
+                    branchId.setError("enter customerid");
+                }else{
+                    // Map a selected branch name to its code; otherwise take the typed text as the code
+                    if(customerMap.get(branchId.getText().toString())!=null){
+                        branchCode = customerMap.get(branchId.getText().toString());
+                    }else{
+                        branchCode = branchId.getText().toString();
+                    }
+                }
+
+            }
+
+        });
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    public void getBranchCode(String description, String number){
+        Log.d(LOG_TAG,"Its in getBranchCode() function ");
+        RequestInterceptor requestInterceptor = new RequestInterceptor() {
+            @Override
+            public void intercept(RequestFacade request) {
+                request.addHeader("Token",Utils.getToken(getBaseContext()));
+            }
+        };
+        RestAdapter restAdapter = new RestAdapter.Builder()
+                .setLogLevel(RestAdapter.LogLevel.BASIC)
+                .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor)
+                .build();
+        RestAPI restAPI = restAdapter.create(RestAPI.class);
+        CustomerBranchCodeRequest customerBranchCodeRequest = new CustomerBranchCodeRequest(number,description);
+        restAPI.getCustomerBranchCode(customerBranchCodeRequest, new retrofit.Callback<CustomerBranchCodeResponse>() {
+            @Override
+            public void success(CustomerBranchCodeResponse customerBranchCodeResponse, Response response) {
+                Log.d(LOG_TAG, "got complete document list");
+                List<CustomerBranchCode> itemTypeListem = customerBranchCodeResponse.getData();
+                itemTypeDesc = new String[itemTypeListem.size()];
+                int iteration = 0;
+                for(CustomerBranchCode itemType: itemTypeListem){
+                    itemTypeDesc[iteration] = itemType.getCustomerBranchName();
+                    customerMap.put(itemType.getCustomerBranchName(),itemType.getCustomerBranchCode());
+                    Log.i(LOG_TAG, itemTypeDesc[iteration].toString());
+                    iteration++;
+                }
+                addLocationoAutoComplete(itemTypeDesc,branchId);
+
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                Log.d(LOG_TAG, "failed to get documents list");
+            }
+        });
+    }
+
+    private void addLocationoAutoComplete(String[] AddressCollection , AutoCompleteTextView mLocationView) {
+        Log.d(LOG_TAG,"Its in addLocationoAutoComplete() function ");
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(BranchCodeActivity.this,
+                android.R.layout.simple_dropdown_item_1line, AddressCollection);
+        mLocationView.setAdapter(adapter1);
+    }
+
+    // Fetches branch suggestions once when the input reaches three characters
+    private final TextWatcher mTextEditorWatcher = new TextWatcher() {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            if(branchId.getText().toString().length() >= 3 && visited == false){
+                visited = true;
+                getBranchCode(branchId.getText().toString(),customerCode);
+            }
+            if(branchId.getText().toString().length() < 3){
+                visited = false;
+            }
+        }
+
+        public void afterTextChanged(Editable s) {
+        }
+    };
+}

@@ -1,0 +1,651 @@
+package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.format.DateFormat;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import com.manager.panorbit.logisticmanager.R;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.BaseActivity;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.TruckDetailFromTransit;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.CityResponse;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.FindingOwnVehicleNumberResoponseNew;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.GetVehicleInTransitDetailResponseNew;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.UpdateVehicleMovementStatusResponseNew;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.CityRequest;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.FindingOwnVehicleNumberRequestNew;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.GetVehicleInTransitDetailRequestNew;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.UpdateVehicleMovementStatusRequestNew;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.WithOrWithOutLrSearch;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.RestAPI;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.Utils;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+
+import retrofit.Callback;
+import retrofit.RequestInterceptor;
+import retrofit.RestAdapter;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.OnItemSelectedListener,
+        DatePickerDialog.OnDateSetListener {
+
+    String LOG_TAG = VeicheleStatusSaveNew.class.getSimpleName();
+
+
+    String ownVehicleNumber;
+    public AutoCompleteTextView remarks;
+    AutoCompleteTextView bookingNo;
+    AutoCompleteTextView location;
+    AutoCompleteTextView vendor;
+    AutoCompleteTextView route;
+    AutoCompleteTextView currentStatus;
+    AutoCompleteTextView lrNo;
+    public AutoCompleteTextView amount;
+    int getVEHICLE_STATUS_DET_ID;
+    AutoCompleteTextView dateAndTime;
+    AutoCompleteTextView vehicleNumber;
+    ProgressBar progressBar;
+    String getFROM_LOC_Code;
+    Spinner status;
+    Button save;
+    String[] cities;
+    String getVEHICLE_NO, locCode, statusCode, getFROM_LOC, getOWN_VEHICLE, truckStatus, vehicleNo;
+    String[] ownVehicle;
+
+    String getFROM_CITY;
+    int getVEHICLE_STATUS_ID;
+    GetVehicleInTransitDetailResponseNew getVehicleInTransitDetailResponseNewGlobal;
+    Context context;
+    String lr, userCode, branch;
+    int lrId, bookingId, bookingDetId, truckMgMtId, truckMgMtDetId;
+    SharedPreferences sharedpreferences;
+    CharSequence s;
+    Calendar c;
+    TruckDetailFromTransit vTRequest;
+    WithOrWithOutLrSearch vehicleTransitRequest;
+    private HashMap<String, String> customerMap = new HashMap();
+    private HashMap<String, String> cityMap = new HashMap();
+    private HashMap<String, String> locMap = new HashMap();
+    boolean visited = false;
+    private HashMap<String, String> ownVehicleMap = new HashMap();
+    List<String> statusType;
+
+    TruckDetailFromTransit searchTruckList;
+
+    Boolean mC = false;
+    ArrayAdapter<String> dataAdapter;
+    String date;
+
+    String TRANSSHIPMENT_FLAG = "";
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_veichele_status_save_new);
+        Log.d(LOG_TAG, "its in VeicheleStatusSaveNew onCreate");
+        SharedPreferences sp = getSharedPreferences("LRV", MODE_PRIVATE);
+        lr = sp.getString("LrValue", "");
+        lrId = sp.getInt("LrId", 11);
+        SharedPreferences prefs = this.getSharedPreferences(
+                "MyPrefsFile", MODE_PRIVATE);
+        userCode = prefs.getString("uderID", "");
+        branch = prefs.getString("branch", "");
+        bookingNo = (AutoCompleteTextView) findViewById(R.id.booking_no);
+        lrNo = (AutoCompleteTextView) findViewById(R.id.lr_no);
+        vendor = (AutoCompleteTextView) findViewById(R.id.vendor);
+        vehicleNumber = (AutoCompleteTextView) findViewById(R.id.vehicle_number);
+        route = (AutoCompleteTextView) findViewById(R.id.route);
+        currentStatus = (AutoCompleteTextView) findViewById(R.id.current_status);
+        status = (Spinner) findViewById(R.id.status);
+        location = (AutoCompleteTextView) findViewById(R.id.location);
+        remarks = (AutoCompleteTextView) findViewById(R.id.remarkk);
+        amount = (AutoCompleteTextView) findViewById(R.id.amountt);
+        dateAndTime = (AutoCompleteTextView) findViewById(R.id.date_time);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar.setVisibility(View.GONE);
+        save = (Button) findViewById(R.id.save);
+        c = Calendar.getInstance();
+        s = DateFormat.format("dd/MM/yyyy hh:mm:ss A", c.getTime());
+        Log.d(LOG_TAG, "current time and date " + s.toString().toUpperCase());
+        dateAndTime.setText(s.toString().toUpperCase());
+        dateAndTime.setFocusable(false);
+        context = this;
+        dateAndTime.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.d(LOG_TAG, "date and TIme is clicked");
+                Calendar now = Calendar.getInstance();
+                DatePickerDialog dpd = com.wdullaer.materialdatetimepicker.date.DatePickerDialog.newInstance(
+                        VeicheleStatusSaveNew.this,
+                        now.get(Calendar.YEAR),
+                        now.get(Calendar.MONTH),
+                        now.get(Calendar.DAY_OF_MONTH)
+                );
+                dpd.show(getFragmentManager(), "Datepickerdialog");
+            }
+        });
+        Intent intent = getIntent();
+
+        vTRequest = (TruckDetailFromTransit) intent.getParcelableExtra("searchTruckListObject");
+        searchTruckList = vTRequest;
+        vehicleTransitRequest = (WithOrWithOutLrSearch) intent.getParcelableExtra("VehicleTransitRequest");
+
+
+        sharedpreferences = getSharedPreferences("TruckListDetail", Context.MODE_PRIVATE);
+        bookingId = sharedpreferences.getInt("bookingId", searchTruckList.getBOOKING_ID());
+        bookingDetId = sharedpreferences.getInt("bookingDetId", searchTruckList.getBOOKING_DET_ID());
+        truckMgMtId = sharedpreferences.getInt("truckMgMtId", searchTruckList.getTRUCK_MGMT_ID());
+        truckMgMtDetId = sharedpreferences.getInt("truckMgMtDetId", searchTruckList.getTRUCK_MGMT_DET_ID());
+        truckStatus = sharedpreferences.getString("status", "");
+        vehicleNo = sharedpreferences.getString("vehicleNo", "");
+        Log.d(LOG_TAG, String.valueOf(bookingId));
+        Log.d(LOG_TAG, String.valueOf(bookingDetId));
+        Log.d(LOG_TAG, String.valueOf(truckMgMtId));
+        Log.d(LOG_TAG, String.valueOf(truckMgMtDetId));
+        Log.d(LOG_TAG, truckStatus);
+        Log.d(LOG_TAG, vehicleNo);
+        getVehicleInTransitDetailResponseNewGlobal = new GetVehicleInTransitDetailResponseNew();
+        getTransitDetail();
+        customerMap.put("Arrival(L)", "A");
+        customerMap.put("Departure", "D");
+        customerMap.put("In Transit", "I");
+        customerMap.put("Cancelled", "C");
+        customerMap.put("Rejected", "R");
+        customerMap.put("Arrival(U)", "A");
+        customerMap.put("Ware House Arrival", "W");
+        statusType = new ArrayList<>();
+        dataAdapter = new ArrayAdapter<String>(VeicheleStatusSaveNew.this,
+                android.R.layout.simple_spinner_item, statusType);
+        dataAdapter.setDropDownViewResource
+                (android.R.layout.simple_dropdown_item_1line);
+        status.setAdapter(dataAdapter);
+        {
+            status.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+@Override
+public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+    String item = parent.getItemAtPosition(position).toString();
+    Toast.makeText(parent.getContext(), "Selected: " + position + " : " + item, Toast.LENGTH_LONG).show();
+    if (parent.getItemAtPosition(position).toString().equals("Arrival(L)")) {
+        statusCode = "A";
+    }
+    if (parent.getItemAtPosition(position).toString().equals("Departure")) {
+        statusCode = "D";
+    }
+    if (parent.getItemAtPosition(position).toString().equals("Cancelled")) {
+        try {
+            statusCode = "C";
+            location.setText(getFROM_LOC);
+            location.setClickable(false);
+            location.setFocusable(false);
+            amount.setFocusableInTouchMode(true);
+            remarks.setFocusableInTouchMode(true);
+            amount.setFocusable(true);
+            remarks.setFocusable(true);
+            remarks.setClickable(true);
+            mC = true;
+        } catch (Exception e) {
+            Log.d(LOG_TAG, e.toString());
+        }
+    } else if (parent.getItemAtPosition(position).toString().equals("Rejected")) {
+        try {
+            statusCode = "R";
+            location.setText(getFROM_LOC);
+            location.setClickable(false);
+            location.setFocusable(false);
+            remarks.setFocusableInTouchMode(true);
+            remarks.setFocusable(true);
+            remarks.setClickable(true);
+            amount.setFocusable(false);
+            amount.setClickable(false);
+            mC = true;
+        } catch (Exception e) {
+            Log.d(LOG_TAG, e.toString());
+        }
+    } else if (parent.getItemAtPosition(position).toString().equals("In Transit")) {
+        try {
+            statusCode = "I";
+            location.setText("");
+            location.setFocusableInTouchMode(true);
+            location.setClickable(true);
+            location.setFocusable(true);
+            amount.setFocusable(false);
+            amount.setClickable(false);
+            remarks.setFocusable(false);
+            remarks.setClickable(false);
+            mC = true;
+            addLocationoAutoComplete(cities, location);
+
+        } catch (Exception e) {
+            Log.d(LOG_TAG, e.toString());
+        }
+    } else if (parent.getItemAtPosition(position).toString().equals("Arrival(U)")) {
+        try {
+            statusCode = "A";
+            location.setText(getFROM_LOC);
+            location.setClickable(false);
+            location.setFocusable(false);
+            remarks.setFocusable(false);
+            amount.setFocusable(false);
+            amount.setFocusable(false);
+            remarks.setClickable(false);
+            mC = true;
+        } catch (Exception e) {
+            Log.d(LOG_TAG, e.toString());
+        }
+    } else if (parent.getItemAtPosition(position).toString().equals("Ware House Arrival")) {
+        try {
+            statusCode = "W";
+            location.setText(getFROM_LOC);
+            location.setClickable(false);
+            location.setFocusable(false);
+            remarks.setFocusable(false);
+            remarks.setClickable(false);
+            amount.setFocusable(false);
+            remarks.setClickable(false);
+            mC = true;
+        } catch (Exception e) {
+            Log.d(LOG_TAG, e.toString());
+
+        }
+    }
+}
+
+@Override
+public void onNothingSelected(AdapterView<?> parent) {
+}
+});
+}
+save.setOnClickListener(new View.OnClickListener(){
+
+@Override
+public void onClick(View v){
+Log.d(LOG_TAG, amount.getText().toString());
+Log.d(LOG_TAG, searchTruckList.getBOOKING_ID().toString());
+Log.d(LOG_TAG, dateAndTime.getText().toString());
+if(lr.equals("null")){
+        locCode=getFROM_LOC_Code;
+        Log.d(LOG_TAG, location.getText().toString());
+        }
+        else {
+        locCode=cityMap.get(location.getText().toString());
+        }
+
+
+        if(statusCode.equals("C")&&amount.getText().length()<1){
+        Toast.makeText(getApplicationContext(),"Please fill amount ",Toast.LENGTH_LONG).show();
+        }
+        else if(dateAndTime.getText().length()<1){
+        Toast.makeText(getApplicationContext(),"Please fill Date and Time ",Toast.LENGTH_LONG).show();
+        }
+        else if(location.getText().length()<1){
+        Toast.makeText(getApplicationContext(),"Please fill loction ",Toast.LENGTH_LONG).show();
+        }
+
+        else{
+        saveUpdate();
+        }
+        }
+        });
+        }
+
+public void getCity(){
+        Log.d(LOG_TAG,"its in getCity() function ");
+        progressBar.setVisibility(View.VISIBLE);
+        location.setVisibility(View.GONE);
+
+        RequestInterceptor requestInterceptor = new RequestInterceptor(){
+@Override
+public void intercept(RequestFacade request){
+        request.addHeader("Token",Utils.getToken(VeicheleStatusSaveNew.this.getBaseContext()));
+        }
+        };
+final RestAdapter restAdapter=new RestAdapter.Builder().setLogLevel(RestAdapter.LogLevel.BASIC)
+        .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor).build();
+final RestAPI restAPI=restAdapter.create(RestAPI.class);
+        CityRequest cityRequest=new CityRequest("");
+        restAPI.getCity(cityRequest,new Callback<CityResponse>(){
+@Override
+public void success(CityResponse cityResponse,Response response){
+        progressBar.setVisibility(View.GONE);
+        Log.d(LOG_TAG,"getCity api success");
+        cities=new String[cityResponse.getData().size()];
+        for(int i=0;i<cityResponse.getData().size();i++){
+        cities[i]=cityResponse.getData().get(i).getCityName();
+        cityMap.put(cityResponse.getData().get(i).getCityName(),cityResponse.getData().get(i).getCityCode());
+        }
+        addLocationoAutoComplete(cities,location);
+        location.setVisibility(View.VISIBLE);
+        }
+
+@Override
+public void failure(RetrofitError error){
+        Log.d(LOG_TAG,"getCity api fail");
+        progressBar.setVisibility(View.GONE);
+        }
+
+        });
+        }
+
+public void getTransitDetail(){
+        Log.d(LOG_TAG,"getTransit detail function call");
+        progressBar.setVisibility(View.VISIBLE);
+        RequestInterceptor requestInterceptor = new RequestInterceptor(){
+@Override
+public void intercept(RequestFacade request){
+        request.addHeader("Token",Utils.getToken(VeicheleStatusSaveNew.this.getBaseContext()));
+        }
+        };
+final RestAdapter restAdapter=new RestAdapter.Builder().setLogLevel(RestAdapter.LogLevel.BASIC)
+        .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor).build();
+final RestAPI restAPI=restAdapter.create(RestAPI.class);
+        GetVehicleInTransitDetailRequestNew getVehicleInTransitDetailRequestNew=new GetVehicleInTransitDetailRequestNew(bookingId,bookingDetId,truckMgMtId,truckMgMtDetId,truckStatus,vehicleNo);
+        restAPI.getVehicleInTransitDetail(getVehicleInTransitDetailRequestNew, new Callback<GetVehicleInTransitDetailResponseNew>() {
+@Override
+public void success(GetVehicleInTransitDetailResponseNew getVehicleInTransitDetailResponseNew, Response response) {
+        progressBar.setVisibility(View.GONE);
+        if(getVehicleInTransitDetailResponseNew.getErrorCode()==0){
+        Log.d(LOG_TAG,"getTransit api success");
+        getVehicleInTransitDetailResponseNewGlobal=getVehicleInTransitDetailResponseNew;
+        for(int i=0;i<getVehicleInTransitDetailResponseNew.getData().size();i++){
+        vendor.setText(String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getVENDOR()));
+        vendor.setClickable(false);
+        vendor.setFocusable(false);
+        route.setText(String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getROUTE()));
+        route.setClickable(false);
+        route.setFocusable(false);
+        TRANSSHIPMENT_FLAG = getVehicleInTransitDetailResponseNew.getData().get(i).getTRANSSHIPMENT_FLAG();
+        try {
+                getVehicleInTransitDetailResponseNew.getData().get(i).getCURRENTSTATUS().equals(null);
+                currentStatus.setText(String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getCURRENTSTATUS()));
+        } catch (Exception e) {
+            currentStatus.setText("");
+        }
+        currentStatus.setClickable(false);
+        currentStatus.setFocusable(false);
+        if(getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_STATUS_DET_ID()>0)/**has status**/
+        {
+        vehicleNumber.setText(String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_NO()));
+        vehicleNumber.setClickable(false);
+        vehicleNumber.setFocusable(false);
+        }
+        else/**has no status**/
+        {
+        vehicleNumber.setText(String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_NO()));
+        getVEHICLE_NO=String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_NO());
+        }
+
+        getVEHICLE_STATUS_ID=getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_STATUS_ID();
+        getVEHICLE_STATUS_DET_ID=getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_STATUS_DET_ID();
+        if(lr.equals("null")){
+        getFROM_LOC=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getFROM_CITY();
+        }
+        else {
+        getFROM_LOC=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getTO_CITY();
+        }
+        getFROM_LOC_Code=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getFROM_LOC();
+        getFROM_CITY=getVehicleInTransitDetailResponseNew.getData().get(0).getFROM_CITY();
+        getOWN_VEHICLE=getVehicleInTransitDetailResponseNew.getData().get(i).getOWN_VEHICLE();
+        if(getVehicleInTransitDetailResponseNew.getData().get(0).getSTATUSCODE()!=null){
+        statusCode=getVehicleInTransitDetailResponseNew.getData().get(0).getSTATUSCODE().toString();
+        }
+        else{statusCode="";Log.d(LOG_TAG,"status code null");}
+        if(getOWN_VEHICLE.equals("Y")&&getVEHICLE_STATUS_DET_ID<=0){
+        getOwnVehicle();
+        }
+        statusType=new ArrayList<>();
+
+        if(lr.equals("null")){
+        statusType.add("Arrival(L)");
+        statusType.add("Cancelled");
+        bookingNo.setVisibility(View.VISIBLE);
+        bookingNo.setText(String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getBOOKING_NO()));
+        bookingNo.setClickable(false);
+        bookingNo.setFocusable(false);
+        lrNo.setVisibility(View.GONE);
+
+
+        if(getVEHICLE_STATUS_ID==0&&getVEHICLE_STATUS_DET_ID==0)/** no old status  **/
+        {
+        statusType.clear();
+        statusType.add("Arrival(L)");
+        location.setText(getFROM_LOC);
+        location.setClickable(false);
+        location.setFocusable(false);
+        remarks.setClickable(false);
+        amount.setClickable(false);
+        remarks.setFocusable(false);
+        amount.setFocusable(false);
+        } else if(getVEHICLE_STATUS_ID>0 && getVEHICLE_STATUS_DET_ID==1)
+        {
+        statusType.clear();
+        statusType.add("Cancelled");
+        statusType.add("Rejected");
+        }
+
+
+
+        } else {
+        bookingNo.setVisibility(View.GONE);
+        lrNo.setVisibility(View.VISIBLE);
+        lrNo.setText(vTRequest.getLRNO());
+        lrNo.setClickable(false);
+        lrNo.setFocusable(false);
+
+        statusType.add("In Transit");
+        statusType.add("Arrival(U)");
+        statusType.add("Ware House Arrival");
+
+        if(getVEHICLE_STATUS_ID>0&&getVEHICLE_STATUS_DET_ID>2&&TRANSSHIPMENT_FLAG.equals("Y"))
+        {
+        statusType.clear();
+        statusType.add("In Transit");
+        statusType.add("Arrival(U)");
+
+        } else if(getVEHICLE_STATUS_ID>0&&getVEHICLE_STATUS_DET_ID>2&&TRANSSHIPMENT_FLAG.equals("N"))
+        {
+        statusType.clear();
+        statusType.add("In Transit");
+        statusType.add("Arrival(U)");
+        statusType.add("Ware House Arrival");
+        }
+        else if(getVEHICLE_STATUS_ID>0&&getVEHICLE_STATUS_DET_ID==1&&getVehicleInTransitDetailResponseNew.getData().get(i).getSTATUSCODE().equals("A"))/**on arrival  **/
+        {
+        statusType.clear();
+        } else if(getVEHICLE_STATUS_ID>0&&getVEHICLE_STATUS_DET_ID==1&&getVehicleInTransitDetailResponseNew.getData().get(i).getSTATUSCODE().equals("W"))/**on warehouse arrival **/
+        {
+        statusType.clear();
+        }
+        }
+
+
+        dataAdapter = new ArrayAdapter<>(context,
+        android.R.layout.simple_spinner_item, statusType);
+        dataAdapter.setDropDownViewResource
+        (android.R.layout.simple_dropdown_item_1line);
+        status.setAdapter(dataAdapter);
+        getCity();
+
+        }
+        }
+        else {
+        Log.d(LOG_TAG,"getTransit api fail");
+        }
+        }
+
+@Override
+public void failure(RetrofitError error) {
+        Log.d(LOG_TAG,"getTransit api fail");
+        progressBar.setVisibility(View.GONE);
+        }
+        });
+        }
+
+public void saveUpdate(){
+        Log.d(LOG_TAG,"save update is called");
+        progressBar.setVisibility(View.VISIBLE);
+        int own=0;
+        RequestInterceptor requestInterceptor = new RequestInterceptor(){
+@Override
+public void intercept(RequestFacade request){
+        request.addHeader("Token",Utils.getToken(VeicheleStatusSaveNew.this.getBaseContext()));
+        }
+        };
+final RestAdapter restAdapter=new RestAdapter.Builder().setLogLevel(RestAdapter.LogLevel.BASIC)
+        .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor).build();
+final RestAPI restAPI=restAdapter.create(RestAPI.class);
+
+        if(getOWN_VEHICLE.equals("Y")&&getVEHICLE_STATUS_DET_ID<=0){
+        ownVehicleNumber=ownVehicleMap.get(vehicleNumber.getText().toString());
+        own=Integer.parseInt(ownVehicleMap.get(vehicleNumber.getText().toString()));
+        }
+        else {
+        ownVehicleNumber=vehicleNumber.getText().toString();
+        }
+        ownVehicleNumber = vehicleNumber.getText().toString();
+        int myAmount = 0;
+        if (!amount.getText().toString().trim().equals("")) {
+            myAmount = Integer.parseInt(amount.getText().toString());
+        }
+
+
+        Log.d(LOG_TAG,"date value "+s.toString().toUpperCase());
+        Log.d(LOG_TAG,"statusCode"+statusCode);
+        UpdateVehicleMovementStatusRequestNew updateVehicleMovementStatusRequestNew=new UpdateVehicleMovementStatusRequestNew(myAmount,bookingId,s.toString().toUpperCase(),locCode,remarks.getText().toString(),statusCode,String.valueOf(lrId),userCode,vehicleNumber.getText().toString(),bookingDetId,truckMgMtId,truckMgMtDetId,"0",getVEHICLE_NO,own,getVEHICLE_STATUS_ID,branch);
+        restAPI.saveMovementStatus(updateVehicleMovementStatusRequestNew, new Callback<UpdateVehicleMovementStatusResponseNew>() {
+@Override
+public void success(UpdateVehicleMovementStatusResponseNew updateVehicleMovementStatusResponseNew, Response response) {
+        if(updateVehicleMovementStatusResponseNew.getErrorCode()==0){
+        Log.d(LOG_TAG,"saveMovementStatus api success");
+        progressBar.setVisibility(View.GONE);
+        Intent i = new Intent(getBaseContext(), TruckStatusActivityNew.class);
+        i.putExtra("VehicleTransitRequest",vehicleTransitRequest);
+        startActivity(i);
+        finish();
+        }
+        else {
+        Log.d(LOG_TAG,"saveMovementStatus api fail");
+        progressBar.setVisibility(View.GONE);
+        Toast.makeText(getApplicationContext(),updateVehicleMovementStatusResponseNew.getDescription(),Toast.LENGTH_LONG).show();
+        }
+        }
+
+@Override
+public void failure(RetrofitError error) {
+        Log.d(LOG_TAG,"saveMovementStatus api fail");
+        progressBar.setVisibility(View.GONE);
+        }
+        });
+        }
+
+@Override
+public void onItemSelected(AdapterView<?> parent,View view,int position,long id){
+        }
+
+@Override
+public void onNothingSelected(AdapterView<?> parent){
+        }
+
+private void addLocationoAutoComplete(String[] AddressCollection,AutoCompleteTextView mLocationView){
+        ArrayAdapter<String> adapter=
+        new ArrayAdapter<String>(getBaseContext(),
+        android.R.layout.simple_dropdown_item_1line,AddressCollection);
+        mLocationView.setAdapter(adapter);
+        }
+
+public void getOwnVehicle(){
+        Log.d(LOG_TAG,"its in getOwnVehicle function");
+        progressBar.setVisibility(View.VISIBLE);
+        RequestInterceptor requestInterceptor = new RequestInterceptor(){
+@Override
+public void intercept(RequestFacade request){
+        request.addHeader("Token",Utils.getToken(VeicheleStatusSaveNew.this.getBaseContext()));
+        }
+        };
+final RestAdapter restAdapter=new RestAdapter.Builder().setLogLevel(RestAdapter.LogLevel.BASIC)
+        .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor).build();
+final RestAPI restAPI=restAdapter.create(RestAPI.class);
+        FindingOwnVehicleNumberRequestNew findingOwnVehicleNumberRequest=new FindingOwnVehicleNumberRequestNew();
+        restAPI.getOwnVehicleNumber(findingOwnVehicleNumberRequest, new Callback<FindingOwnVehicleNumberResoponseNew>() {
+@Override
+public void success(FindingOwnVehicleNumberResoponseNew findingOwnVehicleResoponse, Response response) {
+        progressBar.setVisibility(View.GONE);
+        if(findingOwnVehicleResoponse.getErrorCode()==0){
+        ownVehicle=new String[findingOwnVehicleResoponse.getData().size()];
+        }
+        for(int i=0;i<findingOwnVehicleResoponse.getData().size();i++){
+        Log.d(LOG_TAG,"check  "+findingOwnVehicleResoponse.getData().get(i).getOWNVEHICLENUM());
+        Log.d(LOG_TAG,findingOwnVehicleResoponse.getData().get(i).getCOST_LEVEL2().toString());
+        ownVehicle[i]=findingOwnVehicleResoponse.getData().get(i).getOWNVEHICLENUM();
+        ownVehicleMap.put(ownVehicle[i],findingOwnVehicleResoponse.getData().get(i).getCOST_LEVEL2().toString());
+        }
+
+        addLocationoAutoComplete(ownVehicle,vehicleNumber);
+        }
+
+@Override
+public void failure(RetrofitError error) {
+        progressBar.setVisibility(View.GONE);
+        }
+        });
+        }
+
+@Override
+public void onDateSet(com.wdullaer.materialdatetimepicker.date.DatePickerDialog view,int year,int monthOfYear,int dayOfMonth){
+        DecimalFormat formatter=new DecimalFormat("00");
+        String aFormatted=formatter.format(dayOfMonth);
+        String dFormatted=formatter.format(monthOfYear+1);
+        date=aFormatted+"/"+dFormatted+"/"+year;
+        Calendar now=Calendar.getInstance();
+        TimePickerDialog tpd=TimePickerDialog.newInstance(new TimePickerDialog.OnTimeSetListener(){
+@Override
+public void onTimeSet(RadialPickerLayout radialPickerLayout,int hourOfDay,int minute){
+        if(hourOfDay>=12){
+        DecimalFormat formatter=new DecimalFormat("00");
+        String aFormatted=formatter.format(hourOfDay-12);
+        String dFormatted=formatter.format(minute);
+        date=date+" "+aFormatted+":"+dFormatted+":"+"00 PM";
+        dateAndTime.setText(date);
+        }
+        else{
+        DecimalFormat formatter=new DecimalFormat("00");
+        String aFormatted=formatter.format(hourOfDay);
+        String dFormatted=formatter.format(minute);
+        date=date+" "+aFormatted+":"+dFormatted+":"+"00 AM";
+        dateAndTime.setText(date);
+        }
+
+        }
+        },now.get(Calendar.HOUR_OF_DAY),now.get(Calendar.MINUTE),true);
+        tpd.show(getFragmentManager(),"Timepickerdialog");
+        }
+
+
+@Override
+public void onBackPressed(){
+        Log.d(LOG_TAG,"its in onBackPressed");
+        Intent i=new Intent(getBaseContext(),TruckStatusActivityNew.class);
+        i.putExtra("VehicleTransitRequest",vehicleTransitRequest);
+        startActivity(i);
+        finish();
+        }
+}
