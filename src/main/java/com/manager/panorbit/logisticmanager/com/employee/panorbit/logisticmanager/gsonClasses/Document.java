@@ -1,0 +1,33 @@
+package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * One document chosen for an LR, with its remarks. Null fields are omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "DocumentId",
+        "Remarks"
+})
+public class Document {
+
+    @JsonProperty("DocumentId")
+    private String DocumentId;
+    @JsonProperty("Remarks")
+    private String Remarks;
+
+    /**
+     * No args constructor for use in serialization
+     */
+    public Document() {
+    }
+
+    public Document(String DocumentId, String Remarks) {
+        super();
+        this.DocumentId = DocumentId;
+        this.Remarks = Remarks;
+    }
+}

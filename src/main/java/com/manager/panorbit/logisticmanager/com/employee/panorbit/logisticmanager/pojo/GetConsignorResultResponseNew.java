@@ -1,0 +1,53 @@
+package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.ConsignorDetailsNew;
+
+import java.util.List;
+
+/**
+ * Response envelope for a customer's consignor branches and their addresses: ErrorCode, Type and Description wrap a list of ConsignorDetailsNew as Data.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"ErrorCode",
+"Type",
+"Description",
+"Data"
+})
+public class GetConsignorResultResponseNew {
+
+@JsonProperty("ErrorCode")
+private Integer ErrorCode;
+@JsonProperty("Type")
+private Integer Type;
+@JsonProperty("Description")
+private String Description;
+@JsonProperty("Data")
+private List<ConsignorDetailsNew> Data = null;
+
+/**
+* No args constructor for use in serialization
+* 
+*/
+public GetConsignorResultResponseNew() {
+}
+
+@JsonProperty("ErrorCode")
+public Integer getErrorCode() {
+return ErrorCode;
+}
+
+@JsonProperty("Description")
+public String getDescription() {
+return Description;
+}
+
+@JsonProperty("Data")
+public List<ConsignorDetailsNew> getData() {
+return Data;
+}
+
+}

@@ -1,0 +1,53 @@
+package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.SearchCategoryProductDetails;
+
+import java.util.List;
+
+/**
+ * Response envelope for the product categories of a booking: ErrorCode, Type and Description wrap a list of SearchCategoryProductDetails as Data.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"ErrorCode",
+"Type",
+"Description",
+"Data"
+})
+public class GetLRProductCategoryResultResponseNew {
+
+@JsonProperty("ErrorCode")
+private Integer ErrorCode;
+@JsonProperty("Type")
+private Integer Type;
+@JsonProperty("Description")
+private String Description;
+@JsonProperty("Data")
+private List<SearchCategoryProductDetails> Data = null;
+
+/**
+* No args constructor for use in serialization
+* 
+*/
+public GetLRProductCategoryResultResponseNew() {
+}
+
+@JsonProperty("ErrorCode")
+public Integer getErrorCode() {
+return ErrorCode;
+}
+
+@JsonProperty("Description")
+public String getDescription() {
+return Description;
+}
+
+@JsonProperty("Data")
+public List<SearchCategoryProductDetails> getData() {
+return Data;
+}
+
+}

@@ -1,0 +1,50 @@
+package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Response envelope for saving an LR; Data carries the server's text: ErrorCode, Type and Description wrap a text as Data.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"ErrorCode",
+"Type",
+"Description",
+"Data"
+})
+public class SendLRResponseNew {
+
+@JsonProperty("ErrorCode")
+private Integer ErrorCode;
+@JsonProperty("Type")
+private Integer Type;
+@JsonProperty("Description")
+private String Description;
+@JsonProperty("Data")
+private String Data;
+
+/**
+* No args constructor for use in serialization
+* 
+*/
+public SendLRResponseNew() {
+}
+
+@JsonProperty("ErrorCode")
+public Integer getErrorCode() {
+return ErrorCode;
+}
+
+@JsonProperty("Description")
+public String getDescription() {
+return Description;
+}
+
+@JsonProperty("Data")
+public String getData() {
+return Data;
+}
+
+}
