@@ -270,7 +270,7 @@ public class WebServiceStub implements HttpHandler {
             }
         }
         parseDate(str(b, "LrDate"), "dd/MM/yyyy");
-        if (lrId != null && !lrId.isEmpty()) {
+        if (lrId != null && !lrId.isEmpty() && Integer.parseInt(lrId) > 0) {
             JsonObject truck = truckByLr(Integer.parseInt(lrId));
             if (truck == null) {
                 return error("Unknown LR " + lrId);
@@ -721,7 +721,10 @@ public class WebServiceStub implements HttpHandler {
     }
 
     private static JsonObject error(String description) {
-        return text(description, description, 1);
+        JsonObject answer = ok(null);
+        answer.addProperty("ErrorCode", 1);
+        answer.addProperty("Description", description);
+        return answer;
     }
 
     private static byte[] readAll(HttpExchange exchange) throws IOException {

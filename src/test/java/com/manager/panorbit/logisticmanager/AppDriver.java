@@ -2,10 +2,12 @@ package com.manager.panorbit.logisticmanager;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -85,6 +87,34 @@ public class AppDriver {
     public void tap(int id) {
         current().findViewById(id).performClick();
         settle();
+    }
+
+    /** Picks a suggestion from an auto-complete field's list, as a tap on the drop-down does. */
+    public void pick(int id, String suggestion) {
+        AutoCompleteTextView field = (AutoCompleteTextView) current().findViewById(id);
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (field.getAdapter().getItem(i).toString().equals(suggestion)) {
+                field.setText(suggestion, false);
+                if (field.getOnItemClickListener() != null) {
+                    field.getOnItemClickListener().onItemClick(null, null, i, i);
+                }
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError(suggestion + " is not suggested");
+    }
+
+    /** Taps a date field and accepts the picker's date (today), then the time picker if one follows. */
+    public void pickDate(int id) {
+        tap(id);
+        for (String tag : new String[]{"Datepickerdialog", "Timepickerdialog"}) {
+            DialogFragment picker = (DialogFragment) current().getFragmentManager().findFragmentByTag(tag);
+            if (picker != null) {
+                picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.ok).performClick();
+                settle();
+            }
+        }
     }
 
     public void select(int spinnerId, int position) {
