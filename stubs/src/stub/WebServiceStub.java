@@ -33,6 +33,8 @@ import java.util.UUID;
 public class WebServiceStub implements HttpHandler {
 
     private static final String BASE = "/WebService/api";
+    /** The address the app names for the API; a request through the proxy for another host finds no server. */
+    private static final String HOST = "203.0.113.10";
 
     private final HttpServer server;
     private final JsonObject seed;
@@ -83,7 +85,11 @@ public class WebServiceStub implements HttpHandler {
         JsonObject body = raw.length == 0 ? new JsonObject() : new JsonParser().parse(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject answer;
         int httpStatus = 200;
-        if (!path.equals("/Login/UserLogin") && !tokens.contains(exchange.getRequestHeaders().getFirst("Token"))) {
+        String host = exchange.getRequestURI().getHost();
+        if (host != null && !host.equals(HOST)) {
+            answer = error("No server at " + host);
+            httpStatus = 502;
+        } else if (!path.equals("/Login/UserLogin") && !tokens.contains(exchange.getRequestHeaders().getFirst("Token"))) {
             answer = error("Invalid or missing token");
             httpStatus = 401;
         } else {
@@ -464,7 +470,7 @@ public class WebServiceStub implements HttpHandler {
         JsonObject last = lastMovement(truck);
         if (last != null) {
             row.add("STATUSCODE", last.get("status"));
-            row.addProperty("CURRENTSTATUS", STATUS_NAMES.get(str(last, "status")) + " at " + str(last, "city"));
+            row.addProperty("CURRENTSTATUS", STATUS_NAMES.get(str(last, "status")) + " at " + str(last, "city") + " on " + str(last, "currentTime"));
             row.add("COST_LEVEL2", last.get("costCentre"));
         }
         JsonArray list = new JsonArray();

@@ -218,7 +218,7 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
         RestAdapter restAdapter = new RestAdapter
                 .Builder()
                 .setLogLevel(RestAdapter.LogLevel.BASIC)
-                .setEndpoint("http://203.0.113.1/WebService/api")
+                .setEndpoint("http://203.0.113.10/WebService/api")
                 .setRequestInterceptor(requestInterceptor)
                 .build();
 
@@ -264,7 +264,7 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
         RestAdapter restAdapter = new RestAdapter
                 .Builder()
                 .setLogLevel(RestAdapter.LogLevel.BASIC)
-                .setEndpoint("http://203.0.113.1/WebService/api")
+                .setEndpoint("http://203.0.113.10/WebService/api")
                 .setRequestInterceptor(requestInterceptor)
                 .build();
 

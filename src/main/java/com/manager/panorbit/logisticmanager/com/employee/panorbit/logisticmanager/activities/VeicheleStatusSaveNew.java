@@ -530,7 +530,7 @@ final RestAPI restAPI=restAdapter.create(RestAPI.class);
 
         Log.d(LOG_TAG,"date value "+s.toString().toUpperCase());
         Log.d(LOG_TAG,"statusCode"+statusCode);
-        UpdateVehicleMovementStatusRequestNew updateVehicleMovementStatusRequestNew=new UpdateVehicleMovementStatusRequestNew(myAmount,bookingId,s.toString().toUpperCase(),locCode,remarks.getText().toString(),statusCode,String.valueOf(lrId),userCode,vehicleNumber.getText().toString(),bookingDetId,truckMgMtId,truckMgMtDetId,"0",getVEHICLE_NO,own,getVEHICLE_STATUS_ID,branch);
+        UpdateVehicleMovementStatusRequestNew updateVehicleMovementStatusRequestNew=new UpdateVehicleMovementStatusRequestNew(myAmount,bookingId,dateAndTime.getText().toString().toUpperCase(),locCode,remarks.getText().toString(),statusCode,String.valueOf(lrId),userCode,vehicleNumber.getText().toString(),bookingDetId,truckMgMtId,truckMgMtDetId,"0",getVEHICLE_NO,own,getVEHICLE_STATUS_ID,branch);
         restAPI.saveMovementStatus(updateVehicleMovementStatusRequestNew, new Callback<UpdateVehicleMovementStatusResponseNew>() {
 @Override
 public void success(UpdateVehicleMovementStatusResponseNew updateVehicleMovementStatusResponseNew, Response response) {
