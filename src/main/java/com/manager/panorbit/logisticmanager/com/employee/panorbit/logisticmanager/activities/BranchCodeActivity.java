@@ -1,5 +1,6 @@
 package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.text.Editable;
@@ -18,6 +19,7 @@ import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanage
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.CustomerBranchCode;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.CustomerBranchCodeResponse;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.CustomerBranchCodeRequest;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.VehicleTransitBookingRequest;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.RestAPI;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.Utils;
 
@@ -79,6 +81,9 @@ public class BranchCodeActivity extends BaseActivity {
                     }else{
                         branchCode = branchId.getText().toString();
                     }
+                    Intent intent = new Intent(getBaseContext(), TruckStatusActivity.class);
+                    intent.putExtra("VehicleTransitRequest", new VehicleTransitBookingRequest(customerCode, null, null, null, null, branchCode, null));
+                    startActivity(intent);
                 }
 
             }

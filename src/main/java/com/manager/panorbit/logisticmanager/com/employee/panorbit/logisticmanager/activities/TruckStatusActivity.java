@@ -22,14 +22,19 @@ import com.manager.panorbit.logisticmanager.R;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.BaseActivity;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.Booking;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.VehicleTransit;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.VehicleTransitResponse;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.VehicleTransitBookingRequest;
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.RestAPI;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.Random;
 
+import retrofit.Callback;
 import retrofit.RequestInterceptor;
 import retrofit.RestAdapter;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
 
 public class TruckStatusActivity extends BaseActivity {
 
@@ -87,6 +92,25 @@ public class TruckStatusActivity extends BaseActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
+
+        mListView.setEmptyView(noData);
+        Utils.showProgress(getBaseContext(), mListSearchFormView, mProgressView, true);
+        restAdapter.create(RestAPI.class).getVehiclesInTransit(vehicleTransitRequest, new Callback<VehicleTransitResponse>() {
+            @Override
+            public void success(VehicleTransitResponse vehicleTransitResponse, Response response) {
+                Utils.showProgress(getBaseContext(), mListSearchFormView, mProgressView, false);
+                if (vehicleTransitResponse.getErrorCode() == 0) {
+                    mDataSet.addAll(vehicleTransitResponse.getData());
+                }
+                mAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                Utils.showProgress(getBaseContext(), mListSearchFormView, mProgressView, false);
+                Log.d(LOG_TAG, "failed to get bookings in transit");
+            }
+        });
     }
 
     @Override
