@@ -56,7 +56,7 @@ public class WebServiceStub implements HttpHandler {
             truck.add("movements", new JsonArray());
             truck.addProperty("statusId", 0);
             if (truck.has("lr")) {
-                nextLrId = Math.max(nextLrId, lrNumberOf(truck.getAsJsonObject("lr")) + 1);
+                nextLrId = Math.max(nextLrId, lrIdOf(truck.getAsJsonObject("lr")) + 1);
             }
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -660,7 +660,7 @@ public class WebServiceStub implements HttpHandler {
         return movements.size() == 0 ? null : movements.get(movements.size() - 1).getAsJsonObject();
     }
 
-    private static int lrNumberOf(JsonObject lr) {
+    private static int lrIdOf(JsonObject lr) {
         return lr.get("LR_ID").getAsInt();
     }
 

@@ -50,6 +50,12 @@ public class SignInTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
     }
 
+    private void toLogin() {
+        app.launch();
+        app.type(R.id.group_code, "GRP1");
+        app.tap(R.id.group_sign_in_button);
+    }
+
     @Test
     public void groupCodeIsStoredAndOpensLoginButAnEmptyOneStays() {
         TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
@@ -68,9 +74,7 @@ public class SignInTest {
 
     @Test
     public void signInStoresTokenAndUserCodeAndOpensBranchSelection() {
-        app.launch();
-        app.type(R.id.group_code, "GRP1");
-        app.tap(R.id.group_sign_in_button);
+        toLogin();
         app.type(R.id.user_code, "manager1");
         app.type(R.id.password, "secret1");
         app.tap(R.id.sign_in_button);
@@ -81,9 +85,7 @@ public class SignInTest {
 
     @Test
     public void wrongPasswordOrEmptyFieldStaysOnLogin() {
-        app.launch();
-        app.type(R.id.group_code, "GRP1");
-        app.tap(R.id.group_sign_in_button);
+        toLogin();
         app.type(R.id.user_code, "manager1");
         app.tap(R.id.sign_in_button);
         assertNotNull(((TextView) app.current().findViewById(R.id.password)).getError());
@@ -98,9 +100,7 @@ public class SignInTest {
 
     @Test
     public void branchOfTheSecondCompanyIsStoredWithTheRefreshedToken() {
-        app.launch();
-        app.type(R.id.group_code, "GRP1");
-        app.tap(R.id.group_sign_in_button);
+        toLogin();
         app.type(R.id.user_code, "manager1");
         app.type(R.id.password, "secret1");
         app.tap(R.id.sign_in_button);
