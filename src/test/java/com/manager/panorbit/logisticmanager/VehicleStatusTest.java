@@ -95,6 +95,7 @@ public class VehicleStatusTest {
         assertEquals("Arrival(L)", statuses().getSelectedItem());
         assertEquals("Delhi", app.text(R.id.location));
         app.pickDate(R.id.date_time);
+        String picked = app.text(R.id.date_time);
         app.tap(R.id.save);
 
         assertTrue(app.current() instanceof TruckStatusActivityNew);
@@ -102,7 +103,7 @@ public class VehicleStatusTest {
         assertEquals("WITHOUTLR", search.getLrtype());
         assertEquals("1001", search.getCustomerCode());
         app.tapRow(R.id.truck_list, 0);
-        assertTrue(app.text(R.id.current_status), app.text(R.id.current_status).startsWith("Arrival at Delhi on "));
+        assertEquals("Arrival at Delhi on " + picked, app.text(R.id.current_status));
         assertEquals(2, statuses().getAdapter().getCount());
         assertEquals("Cancelled", statuses().getAdapter().getItem(0));
         assertEquals("Rejected", statuses().getAdapter().getItem(1));
