@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Response envelope for signing in (Data carries the session token) and for authorizing or
- * deleting an LR (Data carries the server's text): ErrorCode, Type and Description wrap a text as Data.
+ * Response envelope for signing in and for authorizing or deleting an LR: ErrorCode, Type and
+ * Description wrap a text as Data, the session token after signing in, else the server's message.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
