@@ -1,7 +1,6 @@
 package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.util.Log;
