@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -34,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppDriver {
     public final WebServiceStub stub;
-    private final List<Activity> screens = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     public AppDriver() throws IOException {
         stub = WebServiceStub.start(0, new File("stubs/seed.json"));
@@ -64,7 +65,13 @@ public class AppDriver {
     }
 
     public Activity current() {
-        return screens.get(screens.size() - 1);
+        return screens.get(screens.size() - 1).get();
+    }
+
+    /** Turns the device: the screen is destroyed and created again from the state it saved. */
+    public void rotate() {
+        current().recreate();
+        settle();
     }
 
     /** Signs in from the launcher as manager1 of GRP1 and picks the first company's first branch. */
@@ -188,10 +195,10 @@ public class AppDriver {
         return true;
     }
 
-    private static Activity build(Intent intent) {
+    private static ActivityController<? extends Activity> build(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

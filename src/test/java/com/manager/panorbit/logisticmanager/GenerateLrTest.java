@@ -1,6 +1,7 @@
 package com.manager.panorbit.logisticmanager;
 
 import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities.GenerateLrNew;
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
 
@@ -80,6 +82,8 @@ public class GenerateLrTest {
         assertEquals(202, intent.getIntExtra("TRUCK_MGMT_ID", 0));
         assertEquals(2021, intent.getIntExtra("TRUCK_MGMT_DET_ID", 0));
         assertEquals("Delhi - Jaipur", app.text(R.id.route_new));
+        app.rotate();
+        assertEquals("Delhi - Jaipur", app.text(R.id.route_new));
 
         app.back();
         app.back();
@@ -112,7 +116,6 @@ public class GenerateLrTest {
         assertEquals("12 Mill Road, Panipat", app.text(R.id.Consignee_new));
         app.type(R.id.gross_weight_new, "500");
         app.type(R.id.net_weight_new, "480");
-        app.type(R.id.insurance_value_new, "20000");
         app.type(R.id.invoice_no, "INV-9");
         app.type(R.id.invoice_value, "60000");
         addItem("Garments", "Shirts carton", "40");
@@ -122,7 +125,13 @@ public class GenerateLrTest {
         assertEquals(3, rows(R.id.document_listtt));
         app.tapRow(R.id.document_listtt, 1);
         app.tap(R.id.save_document);
+        app.tap(R.id.items_new);
+        app.back();
 
+        app.tap(R.id.save_lr_new);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        app.settle();
+        assertTrue(app.current().findViewById(R.id.save_lr_new).isEnabled());
         app.tap(R.id.save_lr_new);
         app.confirm();
         assertTrue(app.current() instanceof MainActivity);
@@ -136,11 +145,19 @@ public class GenerateLrTest {
         assertEquals(1, rows(R.id.listview_for_manage_lr));
         ListView lrs = (ListView) app.current().findViewById(R.id.listview_for_manage_lr);
         assertEquals(saved.split(" ")[1], ((SearchManageLRGSON) lrs.getAdapter().getItem(0)).getLRNO());
+        app.tapRow(R.id.listview_for_manage_lr, 0);
+        app.tap(R.id.view_manage_lr);
+        assertEquals("60000", app.text(R.id.invoice_value));
     }
 
     @Test
     public void itemRulesRefuseARepeatDeleteOnTapAndPhoneIsChecked() {
         openLrFormFor("DL01AB1234");
+        app.tap(R.id.items_new);
+        app.type(R.id.product_cat_code, "Garm");
+        app.tap(R.id.item_code);
+        assertEquals(0, ((AutoCompleteTextView) app.current().findViewById(R.id.item_code)).getAdapter().getCount());
+        app.back();
         addItem("Garments", "Shirts carton", "40");
         addItem("Garments", "Trousers carton", "20");
         addItem("Garments", "Shirts carton", "5");

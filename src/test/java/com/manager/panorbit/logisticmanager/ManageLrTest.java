@@ -3,6 +3,7 @@ package com.manager.panorbit.logisticmanager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities.LRDateNewToManageLR;
@@ -107,10 +108,17 @@ public class ManageLrTest {
         app.tapRow(R.id.listview_for_manage_lr, 0);
         app.tap(R.id.view_manage_lr);
         assertTrue(app.current() instanceof LRDateNewToManageLR);
+        app.rotate();
         assertEquals("Ramesh Kumar", app.text(R.id.driver_name_new));
         assertEquals("09/12/2026", app.text(R.id.lr_date_new));
         assertEquals("Biscuit carton", app.text(R.id.item_name_new));
+        app.tap(R.id.items_new);
+        app.type(R.id.product_cat_code, "Pack");
+        app.tap(R.id.item_code);
+        assertEquals(0, ((AutoCompleteTextView) app.current().findViewById(R.id.item_code)).getAdapter().getCount());
+        app.back();
         app.type(R.id.driver_name_new, "Dinesh Kumar");
+        app.type(R.id.invoice_value, "");
         app.tap(R.id.consignor_branch_checkbox);
         assertEquals("Sector 63, Noida", app.text(R.id.Consignee_new));
         app.tap(R.id.save_lr_new);

@@ -1,5 +1,6 @@
 package com.manager.panorbit.logisticmanager;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.telephony.TelephonyManager;
@@ -60,6 +61,7 @@ public class SignInTest {
     public void groupCodeIsStoredAndOpensLoginButAnEmptyOneStays() {
         TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(phone).setDeviceId("356938035643809");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         app.launch();
         app.tap(R.id.group_sign_in_button);
         assertEquals("please enter branch code", app.toast());
@@ -70,6 +72,15 @@ public class SignInTest {
         assertTrue(app.current() instanceof LoginActivity);
         assertEquals("GRP1", prefs().getString("group_code", null));
         assertEquals("356938035643809", prefs().getString("IMEI", null));
+    }
+
+    @Test
+    public void groupCodeIsStoredWithoutAnImeiWhenPhoneStateIsNotGranted() {
+        TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setReadPhoneStatePermission(false);
+        toLogin();
+        assertTrue(app.current() instanceof LoginActivity);
+        assertNull(prefs().getString("IMEI", null));
     }
 
     @Test
@@ -106,6 +117,10 @@ public class SignInTest {
         app.tap(R.id.sign_in_button);
         String loginToken = prefs().getString("token", null);
 
+        app.select(R.id.spinner_company, 2);
+        app.tap(R.id.branch_select_button);
+        assertEquals("please select branch", app.toast());
+        assertTrue(app.current() instanceof BranchSelectionActivity);
         app.select(R.id.spinner_company, 1);
         Spinner branches = (Spinner) app.current().findViewById(R.id.spinner_branch);
         assertEquals("Mumbai Port", branches.getAdapter().getItem(0));

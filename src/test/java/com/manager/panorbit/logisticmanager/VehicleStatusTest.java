@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities.SearchTruckStatusActivityNew;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities.TruckStatusActivityNew;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities.VeicheleStatusSaveNew;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.TruckDetailFromTransit;
@@ -81,6 +82,35 @@ public class VehicleStatusTest {
         search("Bharat Foods", "Bharat Foods Noida", R.id.with_lr);
         assertEquals(1, trucks().getAdapter().getCount());
         assertEquals("DL02LM2468", vehicle(0));
+
+        app.back();
+        app.tap(R.id.vehicle_status);
+        app.type(R.id.customer_id, "Acme");
+        app.tap(R.id.customer_branch);
+        app.type(R.id.customer_branch, "Acme Panipat");
+        app.tap(R.id.without_lr);
+        app.tap(R.id.search);
+        assertTrue(app.current() instanceof SearchTruckStatusActivityNew);
+    }
+
+    @Test
+    public void ownVehicleIsSavedOnlyAsOneFromTheOwnFleetAndSaveAfterAFailedLoadAsksForTheLocation() {
+        search("Acme Textiles", "Acme Panipat", R.id.without_lr);
+        assertEquals("HR55EF9012", vehicle(2));
+        app.tapRow(R.id.truck_list, 2);
+        app.pickDate(R.id.date_time);
+        app.tap(R.id.save);
+        assertEquals("Please choose own vehicle from the list ", app.toast());
+        assertTrue(app.current() instanceof VeicheleStatusSaveNew);
+        app.pick(R.id.vehicle_number, "DL01OW0001");
+        app.tap(R.id.save);
+        assertTrue(app.current() instanceof TruckStatusActivityNew);
+
+        prefs("MyPrefsFile").edit().putString("token", "expired").commit();
+        app.tapRow(R.id.truck_list, 0);
+        app.tap(R.id.save);
+        assertEquals("Please fill loction ", app.toast());
+        assertTrue(app.current() instanceof VeicheleStatusSaveNew);
     }
 
     @Test

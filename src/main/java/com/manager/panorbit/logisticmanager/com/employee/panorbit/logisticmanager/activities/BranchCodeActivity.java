@@ -140,6 +140,8 @@ public class BranchCodeActivity extends BaseActivity {
             @Override
             public void failure(RetrofitError error) {
                 Log.d(LOG_TAG, "failed to get documents list");
+                visited = false;
+                Toast.makeText(getBaseContext(), "unable to fetch branch list", Toast.LENGTH_SHORT).show();
             }
         });
     }

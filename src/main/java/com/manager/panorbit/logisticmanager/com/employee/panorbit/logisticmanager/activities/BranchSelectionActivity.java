@@ -58,7 +58,7 @@ public class BranchSelectionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(Utils.connectInternet(getBaseContext())){
-                    if(updatedToken.trim().equals("")){
+                    if(updatedToken.trim().equals("") || mBranchSpinner.getSelectedItem() == null){
                         Toast.makeText(getBaseContext(),"please select branch",Toast.LENGTH_SHORT).show();
                     }else{
                         Log.d(LOG_TAG,"Branch selection button is clicked");

@@ -170,6 +170,8 @@ public class CustomerIdActivity extends BaseActivity {
             @Override
             public void failure(RetrofitError error) {
                 Log.i(LOG_TAG, "failed to get documents list");
+                visited = false;
+                Toast.makeText(getBaseContext(), "unable to fetch customer list", Toast.LENGTH_SHORT).show();
             }
         });
 

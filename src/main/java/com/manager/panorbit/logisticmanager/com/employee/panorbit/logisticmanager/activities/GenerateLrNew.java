@@ -173,6 +173,8 @@ public class GenerateLrNew extends BaseActivity {
             @Override
             public void failure(RetrofitError error) {
                 Log.i(LOG_TAG, "failed to get documents list");
+                visited = false;
+                Toast.makeText(getBaseContext(), "unable to fetch customer list", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -239,6 +241,8 @@ public class GenerateLrNew extends BaseActivity {
             @Override
             public void failure(RetrofitError error) {
                 Log.i(LOG_TAG, "failed to get documents list");
+                visitedBranch = false;
+                Toast.makeText(getBaseContext(), "unable to fetch branch list", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -288,6 +292,8 @@ public class GenerateLrNew extends BaseActivity {
             }
             @Override
             public void failure(RetrofitError error) {
+                visitedBranchV = false;
+                Toast.makeText(getBaseContext(), "unable to fetch vehicle list", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -1,8 +1,11 @@
 package com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.activities;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -28,7 +31,8 @@ public class GroupSelectActivity extends AppCompatActivity {
         groupCode = (AutoCompleteTextView) findViewById(R.id.group_code);
         Log.d(LOG_TAG,"its in GroupSelectActivity onCreate method");
         tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-        String device_id = tm.getDeviceId();
+        String device_id = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
+                ? tm.getDeviceId() : null;
         groupSignInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

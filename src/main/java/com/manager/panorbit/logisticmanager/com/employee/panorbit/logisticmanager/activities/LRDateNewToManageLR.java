@@ -373,7 +373,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                             angle = Double.valueOf(gross_weight_new.getText().toString());
                             angle2 = Double.valueOf(net_weight_new.getText().toString());
                             angle3 = Double.valueOf(insurance_value_new.getText().toString());
-                            angle5 = Double.valueOf(invoice_value.getText().toString());
+                            angle5 = invoice_value.getText().length() > 0 ? Double.valueOf(invoice_value.getText().toString()) : 0;
                             DecimalFormat df = new DecimalFormat("#.00");
                             String gWeight = df.format(angle);
                             String nWeight = df.format(angle2);
@@ -901,6 +901,14 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("VEHICLE_NO", VEHICLE_NO);
+        outState.putSerializable("TRUCK_MGMT_ID", TRUCK_MGMT_ID);
+        outState.putSerializable("TRUCK_MGMT_DET_ID", TRUCK_MGMT_DET_ID);
+    }
+
     private void getConsignorBranch2(){
         progressBar.setVisibility(View.VISIBLE);
         RequestInterceptor requestInterceptor = new RequestInterceptor() {
@@ -1009,6 +1017,8 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                         itemDetails1.put(itemsName[i], getLRItemResultResponseNew.getData().get(i).getUOM());
                         itemDetails2.put(itemsName[i], getLRItemResultResponseNew.getData().get(i).getITEMCD());
                     }
+                } else {
+                    itemsName = new String[0];
                 }
                 addLocationoAutoComplete(itemsName, itemCode);
             }

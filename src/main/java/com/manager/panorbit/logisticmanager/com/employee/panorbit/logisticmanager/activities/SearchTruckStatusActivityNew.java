@@ -111,7 +111,7 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
 
                 Toast.makeText(SearchTruckStatusActivityNew.this, lrButton.getText(), Toast.LENGTH_SHORT).show();
 
-                if (!(mCustomerId.getText().toString().trim().equals("")) && !(mCustomerBranch.getText().toString().trim().equals(""))) {
+                if (customerMap.get(mCustomerId.getText().toString().trim()) != null && customerBranchMap.get(mCustomerBranch.getText().toString().trim()) != null) {
                     if (lrButton.getText().toString().equals("WITHLR")) {
                         String bNumberr;
                         if (lrNumber.getText().toString().length() == 0) {
@@ -247,6 +247,8 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
             public void failure(RetrofitError error) {
                 Log.i(LOG_TAG, "failed to get customer list");
                 search_progress.setVisibility(View.GONE);
+                visited = false;
+                Toast.makeText(getBaseContext(), "unable to fetch customer list", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -291,6 +293,8 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
             public void failure(RetrofitError error) {
                 Log.i(LOG_TAG, "failed to branch code list");
                 search_progress.setVisibility(View.GONE);
+                visitedBranch = false;
+                Toast.makeText(getBaseContext(), "unable to fetch branch list", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -329,7 +333,7 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (mCustomerBranch.getText().toString().length() >= 3 && !visitedBranch) {
                 visitedBranch = true;
-                getBranchCode(mCustomerBranch.getText().toString(), customerMap.get(mCustomerId.getText().toString()));
+                getBranchCode(mCustomerBranch.getText().toString(), customerMap.get(mCustomerId.getText().toString().trim()));
             }
             if (mCustomerBranch.getText().toString().length() < 3) {
                 visitedBranch = false;

@@ -28,6 +28,7 @@ import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanage
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.utils.Utils;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -261,6 +262,9 @@ public class TransitDetailActivity extends BaseActivity {
                 RouteAndVehicleDetail routeAndVehicleDetail = routeResponse.getData();
                 routeAndVehicleDetail.getRoutes();
                 List<VehicleDetail> vehicleDetailList = routeAndVehicleDetail.getVehicleDetails();
+                if (vehicleDetailList == null) {
+                    vehicleDetailList = new ArrayList<>();
+                }
                 int vehicleNames = 0;
                 vehicleNumberDesc = new String[vehicleDetailList.size()];
                 for (VehicleDetail vehicleDetail : vehicleDetailList) {

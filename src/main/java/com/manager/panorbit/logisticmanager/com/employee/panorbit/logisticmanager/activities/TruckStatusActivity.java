@@ -167,6 +167,7 @@ public class TruckStatusActivity extends BaseActivity {
             if(vehicleTransit.getLrNo() != null) {
                 viewHolder.avatarTitle.setText(vehicleTransit.getLrNo().toString().substring(0, 1));
                 viewHolder.bookingIdTextView.setText("LR No : "+vehicleTransit.getLrNo().toString());
+                viewHolder.star.setVisibility(View.GONE);
             }else {
                 viewHolder.avatarTitle.setText(vehicleTransit.getBookingId().toString().substring(0, 1));
                 viewHolder.bookingIdTextView.setText("Booking No : "+vehicleTransit.getBookingId().toString());
@@ -176,6 +177,8 @@ public class TruckStatusActivity extends BaseActivity {
 
             if(vehicleTransit.getStatus() != null) {
                 viewHolder.statusIdTextView.setText("Status : "+vehicleTransit.getStatus());
+            } else {
+                viewHolder.statusIdTextView.setText("");
             }
 
             return convertView;

@@ -273,6 +273,8 @@ public class VehicleListToManageLR extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(VehicleListToManageLR.this, ManageLRSearch.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+        finish();
     }
 }

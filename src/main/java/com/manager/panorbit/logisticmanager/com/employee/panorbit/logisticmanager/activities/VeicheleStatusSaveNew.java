@@ -291,7 +291,7 @@ if(lr.equals("null")){
         }
 
 
-        if(statusCode.equals("C")&&amount.getText().length()<1){
+        if("C".equals(statusCode)&&amount.getText().length()<1){
         Toast.makeText(getApplicationContext(),"Please fill amount ",Toast.LENGTH_LONG).show();
         }
         else if(dateAndTime.getText().length()<1){
@@ -516,6 +516,11 @@ final RestAPI restAPI=restAdapter.create(RestAPI.class);
 
         if(getOWN_VEHICLE.equals("Y")&&getVEHICLE_STATUS_DET_ID<=0){
         ownVehicleNumber=ownVehicleMap.get(vehicleNumber.getText().toString());
+        if(ownVehicleNumber==null){
+        progressBar.setVisibility(View.GONE);
+        Toast.makeText(getApplicationContext(),"Please choose own vehicle from the list ",Toast.LENGTH_LONG).show();
+        return;
+        }
         own=Integer.parseInt(ownVehicleMap.get(vehicleNumber.getText().toString()));
         }
         else {
@@ -553,6 +558,7 @@ public void success(UpdateVehicleMovementStatusResponseNew updateVehicleMovement
 public void failure(RetrofitError error) {
         Log.d(LOG_TAG,"saveMovementStatus api fail");
         progressBar.setVisibility(View.GONE);
+        Toast.makeText(getApplicationContext(),"unable to save status",Toast.LENGTH_LONG).show();
         }
         });
         }
@@ -591,7 +597,6 @@ public void success(FindingOwnVehicleNumberResoponseNew findingOwnVehicleResopon
         progressBar.setVisibility(View.GONE);
         if(findingOwnVehicleResoponse.getErrorCode()==0){
         ownVehicle=new String[findingOwnVehicleResoponse.getData().size()];
-        }
         for(int i=0;i<findingOwnVehicleResoponse.getData().size();i++){
         Log.d(LOG_TAG,"check  "+findingOwnVehicleResoponse.getData().get(i).getOWNVEHICLENUM());
         Log.d(LOG_TAG,findingOwnVehicleResoponse.getData().get(i).getCOST_LEVEL2().toString());
@@ -600,6 +605,7 @@ public void success(FindingOwnVehicleNumberResoponseNew findingOwnVehicleResopon
         }
 
         addLocationoAutoComplete(ownVehicle,vehicleNumber);
+        }
         }
 
 @Override
@@ -621,14 +627,14 @@ public void onDateSet(com.wdullaer.materialdatetimepicker.date.DatePickerDialog 
 public void onTimeSet(RadialPickerLayout radialPickerLayout,int hourOfDay,int minute){
         if(hourOfDay>=12){
         DecimalFormat formatter=new DecimalFormat("00");
-        String aFormatted=formatter.format(hourOfDay-12);
+        String aFormatted=formatter.format(hourOfDay==12?12:hourOfDay-12);
         String dFormatted=formatter.format(minute);
         date=date+" "+aFormatted+":"+dFormatted+":"+"00 PM";
         dateAndTime.setText(date);
         }
         else{
         DecimalFormat formatter=new DecimalFormat("00");
-        String aFormatted=formatter.format(hourOfDay);
+        String aFormatted=formatter.format(hourOfDay==0?12:hourOfDay);
         String dFormatted=formatter.format(minute);
         date=date+" "+aFormatted+":"+dFormatted+":"+"00 AM";
         dateAndTime.setText(date);

@@ -56,6 +56,12 @@ public class TruckDetailFromTransit implements Parcelable {
     @JsonIgnore
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public TruckDetailFromTransit() {
+    }
 
     // LRID comes first here but last in the JSON order and in the parcel. With this many Integer
     // and String parameters, an argument in the wrong position still compiles, so check positions

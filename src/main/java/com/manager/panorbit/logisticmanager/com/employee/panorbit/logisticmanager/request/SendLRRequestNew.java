@@ -782,7 +782,7 @@ public class SendLRRequestNew {
      * @return
      * The manuallrnumber
      */
-    @JsonProperty("manuallrnumber")
+    @JsonProperty("Manuallrnumber")
     public String getManuallrnumber() {
         return Manuallrnumber;
     }
@@ -792,7 +792,7 @@ public class SendLRRequestNew {
      * @param Manuallrnumber
      * The manuallrnumber
      */
-    @JsonProperty("manuallrnumber")
+    @JsonProperty("Manuallrnumber")
     public void setManuallrnumber(String Manuallrnumber) {
         this.Manuallrnumber = Manuallrnumber;
     }
