@@ -23,7 +23,7 @@ import java.io.IOException;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 6 and 7: find a vehicle waiting for an LR, and create its LR. */
+/** Find a vehicle waiting for an LR, and create its LR. */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateLrTest {
     private AppDriver app;

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 8 and 9: search, authorize and delete LRs, and view and edit one. */
+/** Search, authorize and delete LRs, and view and edit one. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageLrTest {
     private AppDriver app;

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 to 5: group code, sign in, company and branch, and the home screen's entries. */
+/** Group code, sign in, company and branch, and the home screen's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AppDriver app;

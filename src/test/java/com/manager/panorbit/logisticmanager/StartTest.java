@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the launcher's splash hands over to the group code or the sign-in screen. */
+/** The launcher's splash hands over to the group code or the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

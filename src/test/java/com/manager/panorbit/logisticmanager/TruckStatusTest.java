@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 12: a customer's bookings in transit, and updating a booking's movement. */
+/** A customer's bookings in transit, and updating a booking's movement. */
 @RunWith(RobolectricTestRunner.class)
 public class TruckStatusTest {
     private AppDriver app;

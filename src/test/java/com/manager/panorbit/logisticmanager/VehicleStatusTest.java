@@ -23,7 +23,7 @@ import java.io.IOException;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 10 and 11: find trucks by vehicle status, and record a truck's movement. */
+/** Find trucks by vehicle status, and record a truck's movement. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleStatusTest {
     private AppDriver app;
