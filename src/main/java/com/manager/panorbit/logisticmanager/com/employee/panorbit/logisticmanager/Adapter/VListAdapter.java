@@ -105,22 +105,22 @@ public class VListAdapter extends ArrayAdapter<SearchManageLRGSON> implements Vi
                     cardView.setVisibility(View.GONE);
                     listView.setAlpha(1);
                 } else {
-                    // Mode 0 is MODE_PRIVATE; commit writes synchronously, so LRID and sta are
-                    // stored before the card appears.
-                    SharedPreferences prefs = context.getSharedPreferences("MyPrefsFile", 0);
+                    // commit writes synchronously, so LRID and sta are stored before the card
+                    // appears.
+                    SharedPreferences prefs = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
                     SharedPreferences.Editor ed = prefs.edit();
                     ed.putString("LRID", String.valueOf(data.get(position).getLR_ID()));
                     ed.commit();
                     // Status "A" stores "A" and hides delete and authorize; any other status
                     // stores "N" and shows them. getREC_STATUS must not return null.
                     if (data.get(position).getREC_STATUS().equals("A")) {
-                        SharedPreferences.Editor ed1 = context.getSharedPreferences("MyPrefsFile", 0).edit();
+                        SharedPreferences.Editor ed1 = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
                         ed1.putString("sta", "A");
                         ed1.commit();
                         delete.setVisibility(View.GONE);
                         authorize.setVisibility(View.GONE);
                     } else {
-                        SharedPreferences.Editor ed1 = context.getSharedPreferences("MyPrefsFile", 0).edit();
+                        SharedPreferences.Editor ed1 = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
                         ed1.putString("sta", "N");
                         ed1.commit();
                         delete.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class VListAdapter extends ArrayAdapter<SearchManageLRGSON> implements Vi
                     cardView.setVisibility(View.VISIBLE);
                     // Dims the list while the card is open; the first branch restores full
                     // opacity.
-                    listView.setAlpha((float) 0.3);
+                    listView.setAlpha(0.3f);
 
                 }
             }

@@ -145,7 +145,7 @@ public class CustomerIdActivity extends BaseActivity {
                 .setRequestInterceptor(requestInterceptor)
                 .build();
         RestAPI restAPI = restAdapter.create(RestAPI.class);
-        SharedPreferences prefs = getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences prefs = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
         String company = prefs.getString("company_code", null);
         CustomerCodeRequest customerCodeRequest =
                 new CustomerCodeRequest(company, description);
