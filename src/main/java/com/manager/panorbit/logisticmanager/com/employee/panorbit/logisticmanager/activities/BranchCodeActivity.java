@@ -130,7 +130,7 @@ public class BranchCodeActivity extends BaseActivity {
                 for(CustomerBranchCode itemType: itemTypeListem){
                     itemTypeDesc[iteration] = itemType.getCustomerBranchName();
                     customerMap.put(itemType.getCustomerBranchName(),itemType.getCustomerBranchCode());
-                    Log.i(LOG_TAG, itemTypeDesc[iteration].toString());
+                    Log.i(LOG_TAG, itemTypeDesc[iteration]);
                     iteration++;
                 }
                 addLocationoAutoComplete(itemTypeDesc,branchId);

@@ -103,7 +103,7 @@ public class BranchSelectionActivity extends AppCompatActivity {
                 for (Company companies : companyList) {
                     company[iteration] = companies.getCOMPANYNAME();
                     companyMap.put(companies.getCOMPANYNAME(), companies.getCOMPANYCODE());
-                    Log.d(LOG_TAG, company[iteration].toString());
+                    Log.d(LOG_TAG, company[iteration]);
                     iteration++;
                 }
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, company);
@@ -153,7 +153,7 @@ public class BranchSelectionActivity extends AppCompatActivity {
                 for (Branch branches: companyList){
                     branch[iteration] = branches.getBRNAME();
                     branchMap.put(branches.getBRNAME(),branches.getBRCD());
-                    Log.i(LOG_TAG, branch[iteration].toString());
+                    Log.i(LOG_TAG, branch[iteration]);
                     iteration++;
                 }
 
@@ -178,7 +178,7 @@ public class BranchSelectionActivity extends AppCompatActivity {
                 List<Header> headerList = response.getHeaders();
                 for(Header header:headerList){
                     Log.d(LOG_TAG,header.getName());
-                    if(header.getName().toString().contains("Token")){
+                    if(header.getName().contains("Token")){
                         updatedToken = header.getValue();
                     }
                 }

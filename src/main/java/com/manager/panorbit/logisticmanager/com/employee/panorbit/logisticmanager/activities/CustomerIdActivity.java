@@ -161,7 +161,7 @@ public class CustomerIdActivity extends BaseActivity {
                         ) {
                     itemTypeDesc[i] = c.getCustomerName();
                     customerMap.put(c.getCustomerName(), c.getCustomerCode());
-                    Log.i(LOG_TAG, itemTypeDesc[i].toString());
+                    Log.i(LOG_TAG, itemTypeDesc[i]);
                     ++i;
                 }
                 addLocationoAutoComplete(itemTypeDesc, customerId);

@@ -20,7 +20,6 @@ import com.manager.panorbit.logisticmanager.R;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.BaseActivity;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.Customer;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.CustomerBranchCode;
-import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.VNO;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.CustomerBranchCodeResponse;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.CustomerCodeResponse;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.GetLRVehiclesListResponseNew;
@@ -84,7 +83,7 @@ public class GenerateLrNew extends BaseActivity {
                     mCustomerBranch.setFocusableInTouchMode(true);
                     mCustomerBranch.setFocusable(true);
                     Log.d(LOG_TAG,"customer nubmber id is "+ mCustomerId.getText().toString());
-                    Log.d(LOG_TAG,"customer nubmber is "+ customerMap.get(String.valueOf(mCustomerId.getText().toString())));
+                    Log.d(LOG_TAG,"customer nubmber is "+ customerMap.get(mCustomerId.getText().toString()));
                 }
             }
         });
@@ -108,8 +107,8 @@ public class GenerateLrNew extends BaseActivity {
                     SharedPreferences sharedPref = getSharedPreferences("LRDetails", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
                     editor.putString("vNo",null);
-                    editor.putString("customerCode", customerMap.get(String.valueOf(mCustomerId.getText().toString().trim())));
-                    editor.putString("mCustomerBranch", customerBranchMap.get(String.valueOf(mCustomerBranch.getText().toString().trim())));
+                    editor.putString("customerCode", customerMap.get(mCustomerId.getText().toString().trim()));
+                    editor.putString("mCustomerBranch", customerBranchMap.get(mCustomerBranch.getText().toString().trim()));
                     editor.apply();
                     getLrVehicleList();
                 }else {
@@ -165,7 +164,7 @@ public class GenerateLrNew extends BaseActivity {
                 for (Customer itemType : itemTypeListem) {
                     itemTypeDesc[index] = itemType.getCustomerName();
                     customerMap.put(itemType.getCustomerName(),itemType.getCustomerCode());
-                    Log.i(LOG_TAG, itemTypeDesc[index].toString());
+                    Log.i(LOG_TAG, itemTypeDesc[index]);
                     index++;
                 }
                 addLocationoAutoComplete(itemTypeDesc, mCustomerId);
@@ -233,7 +232,7 @@ public class GenerateLrNew extends BaseActivity {
                 for (CustomerBranchCode itemType : itemTypeListem) {
                     itemTypeDesc[index] = itemType.getCustomerBranchName();
                     customerBranchMap.put(itemType.getCustomerBranchName(),itemType.getCustomerBranchCode());
-                    Log.i(LOG_TAG, itemTypeDesc[index].toString());
+                    Log.i(LOG_TAG, itemTypeDesc[index]);
                     index++;
                 }
                 addLocationoAutoComplete(itemTypeDesc, mCustomerBranch);
@@ -283,7 +282,7 @@ public class GenerateLrNew extends BaseActivity {
                 if (getVehiclesInLRResponseNew.getErrorCode() == 0) {
                      vNumber = new String[getVehiclesInLRResponseNew.getData().size()];
                     for (int i = 0; i < getVehiclesInLRResponseNew.getData().size(); i++) {
-                        vNumber[i] = ((VNO) getVehiclesInLRResponseNew.getData().get(i)).getVEHICLE_NO();
+                        vNumber[i] = getVehiclesInLRResponseNew.getData().get(i).getVEHICLE_NO();
                     }
                     addLocationoAutoComplete(vNumber, vehicleNumber);
                 } else {
@@ -306,8 +305,8 @@ public class GenerateLrNew extends BaseActivity {
     }
     public void getLrVehicleList() {
         String vNo =null;
-        String customerCode = customerMap.get(String.valueOf(mCustomerId.getText().toString().trim()));
-        String customerBranch = customerBranchMap.get(String.valueOf(mCustomerBranch.getText().toString().trim()));
+        String customerCode = customerMap.get(mCustomerId.getText().toString().trim());
+        String customerBranch = customerBranchMap.get(mCustomerBranch.getText().toString().trim());
         progressBar.setVisibility(View.VISIBLE);
         RequestInterceptor requestInterceptor = new RequestInterceptor() {
             @Override
@@ -330,8 +329,8 @@ public class GenerateLrNew extends BaseActivity {
                 if (getLRVehiclesListResponseNew.getErrorCode() == 0) {
                     Intent intent = new Intent(getApplicationContext(), LrSearchResultNew.class);
                     intent.putExtra("vNo",(String)null);
-                    intent.putExtra("customerCode",customerMap.get(String.valueOf(mCustomerId.getText().toString().trim())));
-                    intent.putExtra("mCustomerBranch",customerBranchMap.get(String.valueOf(mCustomerBranch.getText().toString().trim())));
+                    intent.putExtra("customerCode",customerMap.get(mCustomerId.getText().toString().trim()));
+                    intent.putExtra("mCustomerBranch",customerBranchMap.get(mCustomerBranch.getText().toString().trim()));
                     startActivity(intent);
                     finish();
                 } else {

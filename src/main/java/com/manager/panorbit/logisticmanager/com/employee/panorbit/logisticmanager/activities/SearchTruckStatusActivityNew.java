@@ -237,7 +237,7 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
                 for (Customer itemType : itemTypeListem) {
                     itemTypeDesc[index] = itemType.getCustomerName();
                     customerMap.put(itemType.getCustomerName(), itemType.getCustomerCode());
-                    Log.i(LOG_TAG, itemTypeDesc[index].toString());
+                    Log.i(LOG_TAG, itemTypeDesc[index]);
                     index++;
                 }
                 addLocationoAutoComplete(itemTypeDesc, mCustomerId);
@@ -283,7 +283,7 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
                 for (CustomerBranchCode itemType : itemTypeListem) {
                     itemTypeDesc[index] = itemType.getCustomerBranchName();
                     customerBranchMap.put(itemType.getCustomerBranchName(), itemType.getCustomerBranchCode());
-                    Log.i(LOG_TAG, itemTypeDesc[index].toString());
+                    Log.i(LOG_TAG, itemTypeDesc[index]);
                     index++;
                 }
                 addLocationoAutoComplete(itemTypeDesc, mCustomerBranch);

@@ -195,7 +195,7 @@ public class TransitDetailActivity extends BaseActivity {
                 for (City cities : cityList) {
                     locationDescrition[cityNames] = cities.getCityName();
                     cityMap.put(cities.getCityName(), cities.getCityCode());
-                    Log.d(LOG, locationDescrition[cityNames].toString());
+                    Log.d(LOG, locationDescrition[cityNames]);
                     cityNames++;
                 }
                 addLocationoAutoComplete(locationDescrition,mTextView);
@@ -268,8 +268,8 @@ public class TransitDetailActivity extends BaseActivity {
                 int vehicleNames = 0;
                 vehicleNumberDesc = new String[vehicleDetailList.size()];
                 for (VehicleDetail vehicleDetail : vehicleDetailList) {
-                    vehicleNumberDesc[vehicleNames] = vehicleDetail.getVehicleNo().toString();
-                    Log.i(LOG,vehicleNumberDesc[vehicleNames].toString());
+                    vehicleNumberDesc[vehicleNames] = vehicleDetail.getVehicleNo();
+                    Log.i(LOG,vehicleNumberDesc[vehicleNames]);
                     vehicleNames++;
                 }
                 if(vehicleDetailList != null && vehicleDetailList.size() != 0) {

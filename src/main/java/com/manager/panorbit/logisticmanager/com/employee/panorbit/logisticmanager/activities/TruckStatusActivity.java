@@ -165,8 +165,8 @@ public class TruckStatusActivity extends BaseActivity {
             gd.setColor(color);
 
             if(vehicleTransit.getLrNo() != null) {
-                viewHolder.avatarTitle.setText(vehicleTransit.getLrNo().toString().substring(0, 1));
-                viewHolder.bookingIdTextView.setText("LR No : "+vehicleTransit.getLrNo().toString());
+                viewHolder.avatarTitle.setText(vehicleTransit.getLrNo().substring(0, 1));
+                viewHolder.bookingIdTextView.setText("LR No : "+vehicleTransit.getLrNo());
                 viewHolder.star.setVisibility(View.GONE);
             }else {
                 viewHolder.avatarTitle.setText(vehicleTransit.getBookingId().toString().substring(0, 1));
