@@ -30,7 +30,7 @@ public class VListAdapter extends ArrayAdapter<SearchManageLRGSON> implements Vi
     Context context;
     Button delete;
     Button authorize;
-    Button vi;
+    Button view;
 
     CardView cardView;
 
@@ -49,7 +49,7 @@ public class VListAdapter extends ArrayAdapter<SearchManageLRGSON> implements Vi
         this.cardView = cardView;
         this.authorize = authorize;
         this.delete = delete;
-        this.vi = view;
+        this.view = view;
     }
 
     @Override

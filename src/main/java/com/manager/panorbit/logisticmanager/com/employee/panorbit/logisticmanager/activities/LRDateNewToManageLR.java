@@ -192,7 +192,6 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
 
         progressBar = (ProgressBar) findViewById(R.id.progressBar) ;
 
-        NestedScrollView scroll_view = (NestedScrollView) findViewById(R.id.scroll_view);
         billing_branch_checkbox = (CheckBox) findViewById(R.id.billing_branch_checkbox);
         consignor_branch_checkbox = (CheckBox) findViewById(R.id.consignor_branch_checkbox);
 
@@ -250,8 +249,6 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
         invoice_date_new.setClickable(false);
         lr_date_new.setFocusable(false);
         lr_date_new.setClickable(false);
-        spinnerCon.getSelectedView();
-        spinnerBilling.getSelectedView();
         spinnerCon.setEnabled(false);
         spinnerBilling.setEnabled(false);
         SharedPreferences LR = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
@@ -500,7 +497,6 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                 else{
                     Consignee_new.setFocusableInTouchMode(true);
                     Consignee_new.setFocusable(true);
-                    spinnerCon.getSelectedView();
                     spinnerCon.setEnabled(false);
 
                 }
@@ -519,7 +515,6 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                 else{
                     billing_detils.setFocusableInTouchMode(true);
                     billing_detils.setFocusable(true);
-                    spinnerBilling.getSelectedView();
                     spinnerBilling.setEnabled(false);
                 }
             }
@@ -847,8 +842,8 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
 
 
         if(stat.equals("A")){
-            scroll_view.setFocusable(false);
-            scroll_view.setClickable(false);
+            scrollView.setFocusable(false);
+            scrollView.setClickable(false);
             billing_branch_checkbox.setClickable(false);
             billing_branch_checkbox.setFocusable(false);
             spinnerBilling.setFocusable(false);

@@ -260,7 +260,6 @@ public class TransitDetailActivity extends BaseActivity {
             @Override
             public void success(RoutesAndVehicleNoOfBookingResponse routeResponse, Response response) {
                 RouteAndVehicleDetail routeAndVehicleDetail = routeResponse.getData();
-                routeAndVehicleDetail.getRoutes();
                 List<VehicleDetail> vehicleDetailList = routeAndVehicleDetail.getVehicleDetails();
                 if (vehicleDetailList == null) {
                     vehicleDetailList = new ArrayList<>();

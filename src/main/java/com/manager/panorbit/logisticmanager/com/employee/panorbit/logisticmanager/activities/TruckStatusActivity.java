@@ -46,7 +46,6 @@ public class TruckStatusActivity extends BaseActivity {
     private TextView noData;
     private ArrayList<VehicleTransit> mDataSet = new ArrayList<>();
 
-    private static final String LOG = TruckStatusActivity.class.getSimpleName();
     private final String LOG_TAG = TruckStatusActivity.class.getSimpleName();
 
     VehicleTransitBookingRequest vehicleTransitRequest;
@@ -67,8 +66,7 @@ public class TruckStatusActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d(LOG_TAG, "Its in TruckStatusActivity ");
-        VehicleTransitBookingRequest vTRequest = getIntent().getParcelableExtra("VehicleTransitRequest");
-        vehicleTransitRequest = vTRequest;
+        vehicleTransitRequest = getIntent().getParcelableExtra("VehicleTransitRequest");
 
         setContentView(R.layout.activity_truck_status);
         mListView = (ListView) findViewById(R.id.list);

@@ -44,7 +44,7 @@ public class VehicleListToManageLR extends AppCompatActivity {
     VListAdapter vListAdapter;
     ProgressBar progressBar;
     CardView cardView;
-    Button view_manage_lr, delete, vi, authorize;
+    Button view_manage_lr, delete, authorize;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,12 +69,11 @@ public class VehicleListToManageLR extends AppCompatActivity {
         cardView = (CardView) findViewById(R.id.card_for_manage_lr);
         view_manage_lr = (Button) findViewById(R.id.view_manage_lr);
         delete = (Button) findViewById(R.id.delete_manage_lr);
-        vi = (Button) findViewById(R.id.view_manage_lr);
         authorize = (Button) findViewById(R.id.authorize);
         cardView.setVisibility(View.GONE);
 
         //passing data from arraylist to VListAdapter to fill listview_for_manage_lr
-        vListAdapter = new VListAdapter(arrayList, VehicleListToManageLR.this, listView, cardView, authorize, delete, vi);
+        vListAdapter = new VListAdapter(arrayList, VehicleListToManageLR.this, listView, cardView, authorize, delete, view_manage_lr);
         listView.setAdapter(vListAdapter);
 
         //OnClickListener for Delete button

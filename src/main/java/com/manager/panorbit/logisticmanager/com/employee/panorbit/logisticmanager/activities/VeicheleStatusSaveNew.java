@@ -80,7 +80,6 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
     SharedPreferences sharedpreferences;
     CharSequence s;
     Calendar c;
-    TruckDetailFromTransit vTRequest;
     WithOrWithOutLrSearch vehicleTransitRequest;
     private HashMap<String, String> customerMap = new HashMap();
     private HashMap<String, String> cityMap = new HashMap();
@@ -146,9 +145,8 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
         });
         Intent intent = getIntent();
 
-        vTRequest = (TruckDetailFromTransit) intent.getParcelableExtra("searchTruckListObject");
-        searchTruckList = vTRequest;
-        vehicleTransitRequest = (WithOrWithOutLrSearch) intent.getParcelableExtra("VehicleTransitRequest");
+        searchTruckList = intent.getParcelableExtra("searchTruckListObject");
+        vehicleTransitRequest = intent.getParcelableExtra("VehicleTransitRequest");
 
 
         sharedpreferences = getSharedPreferences("TruckListDetail", Context.MODE_PRIVATE);
@@ -447,7 +445,7 @@ public void success(GetVehicleInTransitDetailResponseNew getVehicleInTransitDeta
         } else {
         bookingNo.setVisibility(View.GONE);
         lrNo.setVisibility(View.VISIBLE);
-        lrNo.setText(vTRequest.getLRNO());
+        lrNo.setText(searchTruckList.getLRNO());
         lrNo.setClickable(false);
         lrNo.setFocusable(false);
 
