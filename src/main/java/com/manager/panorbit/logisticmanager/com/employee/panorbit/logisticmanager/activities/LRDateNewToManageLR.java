@@ -121,15 +121,15 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
     Button documents_new;
     Button save_document;
     NestedScrollView scrollView;
-    private HashMap<String, String> categoryDetails1 = new HashMap<>();
+    private HashMap<String, String> productCodes = new HashMap<>();
     private HashMap<String, String> codeToName = new HashMap<>();
-    private HashMap<String, String> categoryDetails2 = new HashMap<>();
+    private HashMap<String, String> itemCategoryCodes = new HashMap<>();
 
     String[] PRODUCTNAME;
     String[] PRODUCTCODE;
     String[] ITEMCATEGORYCODE;
-    private HashMap<String, String> itemDetails1 = new HashMap<>();
-    private HashMap<String, String> itemDetails2 = new HashMap<>();
+    private HashMap<String, String> itemUoms = new HashMap<>();
+    private HashMap<String, String> itemCodes = new HashMap<>();
 
     private HashMap<String, String> conAddress = new HashMap<>();
     private HashMap<String, String> billAddress = new HashMap<>();
@@ -145,18 +145,17 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
     ArrayList<DocumentDetailsNew> documentSArrayListNew = new ArrayList<>();
     Boolean[] documentFlag;
     private final String LOG_TAG = LRDateNewToManageLR.class.getSimpleName();
-    Boolean flag = false;
+    Boolean editingItem = false;
     ArrayList<itemDetilsNew> arrayList;
     JSONArray documentJsonarray;
     JSONArray dJSONarray = new JSONArray();
     int dateFlag = 5;
     int editAndNew = 1;
 
-    double angle;
-    double angle2;
-    double angle3;
-    double angle5;
-    String angle4;
+    double grossWeight;
+    double netWeight;
+    double insuranceValue;
+    double invoiceValueAmount;
     String LRID;
     String stat;
     String VEHICLE_NO;
@@ -174,8 +173,8 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
     String customerLoginName;
     String customerCode;
     String customerBranch;
-    List<Item> l1;
-    List<Document> l2;
+    List<Item> items;
+    List<Document> documents;
     int docSize = 0;
 
     @Override
@@ -276,8 +275,8 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                             .setRequestInterceptor(requestInterceptor)
                             .build();
 
-                    SharedPreferences branchh = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
-                    String lrid = branchh.getString("LRID", "");
+                    SharedPreferences preferences = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
+                    String lrid = preferences.getString("LRID", "");
 
 
                     RestAPI restAPI = restAdapter.create(RestAPI.class);
@@ -333,15 +332,15 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                             SharedPreferences prefs = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                             String branch = prefs.getString("branch", "");
 
-                            l1 = new ArrayList<Item>();
-                            l2 = new ArrayList<Document>();
-                            l1.clear();
-                            l2.clear();
+                            items = new ArrayList<Item>();
+                            documents = new ArrayList<Document>();
+                            items.clear();
+                            documents.clear();
                             int i;
                             for (i = 0; i < arrayList.size(); i++) {
                                 try {
 
-                                    l1.add(new Item(arrayList.get(i).getCatCode(), arrayList.get(i).getItemCode(), arrayList.get(i).getDescription(), arrayList.get(i).getQuantity(), arrayList.get(i).getSize(), arrayList.get(i).getWeight()));
+                                    items.add(new Item(arrayList.get(i).getCatCode(), arrayList.get(i).getItemCode(), arrayList.get(i).getDescription(), arrayList.get(i).getQuantity(), arrayList.get(i).getSize(), arrayList.get(i).getWeight()));
 
                                 } catch (Exception e) {
 
@@ -353,7 +352,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                             for (i = 0; i < dJSONarray.length(); i++) {
                                 try {
 
-                                    l2.add(new Document(dJSONarray.getJSONObject(i).getString("DocumentId"), dJSONarray.getJSONObject(i).getString("Remarks")));
+                                    documents.add(new Document(dJSONarray.getJSONObject(i).getString("DocumentId"), dJSONarray.getJSONObject(i).getString("Remarks")));
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -367,17 +366,17 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                             RestAPI restAPI = restAdapter.create(RestAPI.class);
 
 
-                            angle = Double.valueOf(gross_weight_new.getText().toString());
-                            angle2 = Double.valueOf(net_weight_new.getText().toString());
-                            angle3 = Double.valueOf(insurance_value_new.getText().toString());
-                            angle5 = invoice_value.getText().length() > 0 ? Double.valueOf(invoice_value.getText().toString()) : 0;
+                            grossWeight = Double.valueOf(gross_weight_new.getText().toString());
+                            netWeight = Double.valueOf(net_weight_new.getText().toString());
+                            insuranceValue = Double.valueOf(insurance_value_new.getText().toString());
+                            invoiceValueAmount = invoice_value.getText().length() > 0 ? Double.valueOf(invoice_value.getText().toString()) : 0;
                             DecimalFormat df = new DecimalFormat("#.00");
-                            String gWeight = df.format(angle);
-                            String nWeight = df.format(angle2);
-                            String iValue = df.format(angle3);
+                            String gWeight = df.format(grossWeight);
+                            String nWeight = df.format(netWeight);
+                            String iValue = df.format(insuranceValue);
 
-                            SharedPreferences branchh = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
-                            String lrid = branchh.getString("LRID", "");
+                            SharedPreferences preferences = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
+                            String lrid = preferences.getString("LRID", "");
                             String invoDate = invoice_date_new.getText().toString();
                             if(invoDate.length() == 0){
                                 invoDate = null;
@@ -387,13 +386,13 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                                     driver_phone_new.getText().toString(), lr_date_new.getText().toString(),
                                     branch, String.valueOf(bookingId), String.valueOf(bookingDetId),
                                     vNo, invoice_no.getText().toString(), invoDate,
-                                    String.valueOf(angle5), gWeight, permit_no_new.getText().toString(),
+                                    String.valueOf(invoiceValueAmount), gWeight, permit_no_new.getText().toString(),
                                     null, insurance_company_new.getText().toString(), policy_value_new.getText().toString(),
                                     iValue, risk_cover.getText().toString(), Consignee_new.getText().toString(),
                                     customerLoginName, nWeight,
                                     String.valueOf(TRUCK_MGMT_ID), String.valueOf(TRUCK_MGMT_DET_ID),
                                     null, getVEHICLE_STATUS_ID,
-                                    billing_detils.getText().toString(), l1, l2, consignor_name_new.getText().toString(), "", lrid);
+                                    billing_detils.getText().toString(), items, documents, consignor_name_new.getText().toString(), "", lrid);
 
                             restAPI.sendLRRequestNew(sendRequestNew, new retrofit.Callback<SendLRResponseNew>() {
                                 @Override
@@ -477,13 +476,13 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
 
         List<String> categories = new ArrayList<>();
         categories.add("Branch");
-        ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, categories);
-        dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerBilling.setAdapter(dataAdapter1);
+        ArrayAdapter<String> billingAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, categories);
+        billingAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerBilling.setAdapter(billingAdapter);
 
-        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, categories);
-        dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerCon.setAdapter(dataAdapter2);
+        ArrayAdapter<String> consignorAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, categories);
+        consignorAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerCon.setAdapter(consignorAdapter);
 
         consignor_branch_checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -510,7 +509,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                 if (isChecked) {
                     billing_detils.setFocusable(false);
                     spinnerBilling.setEnabled(true);
-                    getConsignorBranch2();
+                    getBillingBranch();
                 }
                 else{
                     billing_detils.setFocusableInTouchMode(true);
@@ -647,7 +646,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                 quantity.setText(arrayList.get(position).getQuantity());
                 weight.setText(arrayList.get(position).getWeight());
 
-                flag = true;
+                editingItem = true;
 
                 itemsLayout.setVisibility(View.VISIBLE);
                 itemsEditLayout.setVisibility(View.GONE);
@@ -672,7 +671,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
 
                     scrollView.setAlpha(1f);
                     scrollView.setFocusable(true);
-                    flag = false;
+                    editingItem = false;
                 }
             }
         });
@@ -753,11 +752,11 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
             public void onClick(View v) {
                 JSONObject jsonObject = new JSONObject();
                 try {
-                    if (categoryDetails1.get(productCatCode.getText().toString()) == null || itemDetails2.get(itemCode.getText().toString()) == null || description.getText().toString().length() == 0
+                    if (productCodes.get(productCatCode.getText().toString()) == null || itemCodes.get(itemCode.getText().toString()) == null || description.getText().toString().length() == 0
                             || uom.getText().toString().length() == 0 || weight.getText().toString().length() == 0 || quantity.getText().toString().length() <= 0) {
-                        if (categoryDetails1.get(productCatCode.getText().toString()) == null) {
+                        if (productCodes.get(productCatCode.getText().toString()) == null) {
                             Toast.makeText(getBaseContext(), "Please fill  Product Name", Toast.LENGTH_SHORT).show();
-                        } else if (itemDetails2.get(itemCode.getText().toString()) == null) {
+                        } else if (itemCodes.get(itemCode.getText().toString()) == null) {
                             Toast.makeText(getBaseContext(), "Please fill Item Name", Toast.LENGTH_SHORT).show();
                         } else if (description.getText().toString().length() == 0) {
                             Toast.makeText(getBaseContext(), "Please fill Description", Toast.LENGTH_SHORT).show();
@@ -771,7 +770,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                     } else {
                         Boolean sameItemFlag = false;
                         for (int i = 0; i < arrayList.size(); i++) {
-                            if (arrayList.get(i).getItemName().equals(itemCode.getText().toString()) && arrayList.get(i).getCatCode().equals(categoryDetails1.get(productCatCode.getText().toString()))) {
+                            if (arrayList.get(i).getItemName().equals(itemCode.getText().toString()) && arrayList.get(i).getCatCode().equals(productCodes.get(productCatCode.getText().toString()))) {
                                 sameItemFlag = true;
                             }
                         }
@@ -779,8 +778,8 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                         if (sameItemFlag && editAndNew == 1) {
                             Toast.makeText(getBaseContext(), "This item is already added", Toast.LENGTH_SHORT).show();
                         } else {
-                            jsonObject.put("PrdCatCode", categoryDetails1.get(productCatCode.getText().toString()));
-                            jsonObject.put("ItemCode", itemDetails2.get(itemCode.getText().toString()));
+                            jsonObject.put("PrdCatCode", productCodes.get(productCatCode.getText().toString()));
+                            jsonObject.put("ItemCode", itemCodes.get(itemCode.getText().toString()));
                             jsonObject.put("Description", description.getText().toString());
                             jsonObject.put("Quantity", quantity.getText().toString());
                             jsonObject.put("Uom", uom.getText().toString());
@@ -790,15 +789,15 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                             scrollView.setFocusable(true);
                             jsonArray.put(jsonObject);
 
-                            if (flag) {
+                            if (editingItem) {
                                 arrayList.remove(position);
                                 if(Build.VERSION.SDK_INT>=19) {
                                     jsonArray.remove(position);
                                 }
-                                flag = false;
+                                editingItem = false;
                             }
 
-                            arrayList.add(new itemDetilsNew(itemDetails2.get(itemCode.getText().toString()), itemCode.getText().toString(), quantity.getText().toString(), uom.getText().toString(), String.valueOf(Double.parseDouble(weight.getText().toString())), description.getText().toString(), categoryDetails1.get(productCatCode.getText().toString())));
+                            arrayList.add(new itemDetilsNew(itemCodes.get(itemCode.getText().toString()), itemCode.getText().toString(), quantity.getText().toString(), uom.getText().toString(), String.valueOf(Double.parseDouble(weight.getText().toString())), description.getText().toString(), productCodes.get(productCatCode.getText().toString())));
                             itemListdadapter = new ItemListdadapter(arrayList, getApplicationContext());
                             mListView.setAdapter(itemListdadapter);
                             setListViewHeightBasedOnChildren(mListView);
@@ -836,7 +835,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
         itemCode.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                uom.setText(itemDetails1.get(itemCode.getText().toString()));
+                uom.setText(itemUoms.get(itemCode.getText().toString()));
             }
         });
 
@@ -904,7 +903,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
         outState.putSerializable("TRUCK_MGMT_DET_ID", TRUCK_MGMT_DET_ID);
     }
 
-    private void getConsignorBranch2(){
+    private void getBillingBranch(){
         progressBar.setVisibility(View.VISIBLE);
         RequestInterceptor requestInterceptor = new RequestInterceptor() {
             @Override
@@ -971,9 +970,9 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                         conAddress.put(getConsignorResultResponseNew.getData().get(i).getCONSIGNORBRANCH(), getConsignorResultResponseNew.getData().get(i).getCONSIGNEEADDRESS());
                     }
 
-                    ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<>(getBaseContext(), android.R.layout.simple_spinner_item, categories);
-                    dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    spinnerCon.setAdapter(dataAdapter2);
+                    ArrayAdapter<String> consignorAdapter = new ArrayAdapter<>(getBaseContext(), android.R.layout.simple_spinner_item, categories);
+                    consignorAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                    spinnerCon.setAdapter(consignorAdapter);
                 } else {
                     Toast.makeText(getBaseContext(), getConsignorResultResponseNew.getDescription(), Toast.LENGTH_SHORT).show();
                 }
@@ -1000,7 +999,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                 .setRequestInterceptor(requestInterceptor)
                 .build();
         RestAPI restAPI = restAdapter.create(RestAPI.class);
-        GetLRItemResultRequestNew getLRItemResultRequestNew = new GetLRItemResultRequestNew(categoryDetails2.get(productCatCode.getText().toString()), customerCode);
+        GetLRItemResultRequestNew getLRItemResultRequestNew = new GetLRItemResultRequestNew(itemCategoryCodes.get(productCatCode.getText().toString()), customerCode);
         restAPI.getLRItemResult(getLRItemResultRequestNew, new retrofit.Callback<GetLRItemResultResponseNew>() {
             @Override
             public void success(GetLRItemResultResponseNew getLRItemResultResponseNew, Response response) {
@@ -1009,8 +1008,8 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                     itemsName = new String[getLRItemResultResponseNew.getData().size()];
                     for (int i = 0; i < getLRItemResultResponseNew.getData().size(); i++) {
                         itemsName[i] = getLRItemResultResponseNew.getData().get(i).getITEMNAME();
-                        itemDetails1.put(itemsName[i], getLRItemResultResponseNew.getData().get(i).getUOM());
-                        itemDetails2.put(itemsName[i], getLRItemResultResponseNew.getData().get(i).getITEMCD());
+                        itemUoms.put(itemsName[i], getLRItemResultResponseNew.getData().get(i).getUOM());
+                        itemCodes.put(itemsName[i], getLRItemResultResponseNew.getData().get(i).getITEMCD());
                     }
                 } else {
                     itemsName = new String[0];
@@ -1119,7 +1118,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
 
                         for(int j = 0 ; j < lrDataManageLRResponse.getData().get(i).getItems().size() ; j++){
 
-                            categoryDetails2.put(lrDataManageLRResponse.getData().get(i).getItems().get(j).getITEMNAME(), lrDataManageLRResponse.getData().get(i).getItems().get(j).getITEMCD());
+                            itemCategoryCodes.put(lrDataManageLRResponse.getData().get(i).getItems().get(j).getITEMNAME(), lrDataManageLRResponse.getData().get(i).getItems().get(j).getITEMCD());
                             arrayList.add(new itemDetilsNew(lrDataManageLRResponse.getData().get(i).getItems().get(j).getITEMCD(),
                                     lrDataManageLRResponse.getData().get(i).getItems().get(j).getITEMNAME(),
                                     String.valueOf(lrDataManageLRResponse.getData().get(i).getItems().get(j).getQTY()),
@@ -1214,9 +1213,9 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                         PRODUCTNAME[i] = getLRProductCategoryResultResponseNew.getData().get(i).getPRODUCTNAME();
                         PRODUCTCODE[i] = getLRProductCategoryResultResponseNew.getData().get(i).getPRODUCTCODE();
                         ITEMCATEGORYCODE[i] = getLRProductCategoryResultResponseNew.getData().get(i).getITEMCATEGORYCODE();
-                        categoryDetails1.put(PRODUCTNAME[i], PRODUCTCODE[i]);
+                        productCodes.put(PRODUCTNAME[i], PRODUCTCODE[i]);
                         codeToName.put(PRODUCTCODE[i], PRODUCTNAME[i]);
-                        categoryDetails2.put(PRODUCTNAME[i], ITEMCATEGORYCODE[i]);
+                        itemCategoryCodes.put(PRODUCTNAME[i], ITEMCATEGORYCODE[i]);
                     }
                     addLocationoAutoComplete(PRODUCTNAME, productCatCode);
                 }
@@ -1242,7 +1241,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
 
                     scrollView.setAlpha(1f);
                     scrollView.setFocusable(true);
-                    flag = false;
+                    editingItem = false;
 
                 } else {
                     onBackPressed();
@@ -1318,7 +1317,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
 
             scrollView.setAlpha(1f);
             scrollView.setFocusable(true);
-            flag = false;
+            editingItem = false;
 
         } else {
             KeyboardUtils.addKeyboardToggleListener(this, new KeyboardUtils.SoftKeyboardToggleListener() {
