@@ -40,9 +40,9 @@ public class BranchCodeActivity extends BaseActivity {
     private boolean visited = false;
     private View mCcancelationFormView;
     private String customerCode ="";
-    private String branchCode ="", itemTypeDesc[];
+    private String branchCode ="", branchNames[];
     private String activityName;
-    private HashMap<String, String> customerMap = new HashMap<>();
+    private HashMap<String, String> branchMap = new HashMap<>();
     RequestInterceptor requestInterceptor = new RequestInterceptor() {
         @Override
         public void intercept(RequestFacade request) {
@@ -76,8 +76,8 @@ public class BranchCodeActivity extends BaseActivity {
                     branchId.setError("enter customerid");
                 }else{
                     // Map a selected branch name to its code; otherwise take the typed text as the code
-                    if(customerMap.get(branchId.getText().toString())!=null){
-                        branchCode = customerMap.get(branchId.getText().toString());
+                    if(branchMap.get(branchId.getText().toString())!=null){
+                        branchCode = branchMap.get(branchId.getText().toString());
                     }else{
                         branchCode = branchId.getText().toString();
                     }
@@ -106,7 +106,7 @@ public class BranchCodeActivity extends BaseActivity {
         }
     }
 
-    public void getBranchCode(String description, String number){
+    public void getBranchCode(String description, String customerCode){
         Log.d(LOG_TAG,"Its in getBranchCode() function ");
         RequestInterceptor requestInterceptor = new RequestInterceptor() {
             @Override
@@ -119,21 +119,21 @@ public class BranchCodeActivity extends BaseActivity {
                 .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor)
                 .build();
         RestAPI restAPI = restAdapter.create(RestAPI.class);
-        CustomerBranchCodeRequest customerBranchCodeRequest = new CustomerBranchCodeRequest(number,description);
+        CustomerBranchCodeRequest customerBranchCodeRequest = new CustomerBranchCodeRequest(customerCode,description);
         restAPI.getCustomerBranchCode(customerBranchCodeRequest, new retrofit.Callback<CustomerBranchCodeResponse>() {
             @Override
             public void success(CustomerBranchCodeResponse customerBranchCodeResponse, Response response) {
                 Log.d(LOG_TAG, "got complete document list");
-                List<CustomerBranchCode> itemTypeListem = customerBranchCodeResponse.getData();
-                itemTypeDesc = new String[itemTypeListem.size()];
+                List<CustomerBranchCode> customerBranches = customerBranchCodeResponse.getData();
+                branchNames = new String[customerBranches.size()];
                 int iteration = 0;
-                for(CustomerBranchCode itemType: itemTypeListem){
-                    itemTypeDesc[iteration] = itemType.getCustomerBranchName();
-                    customerMap.put(itemType.getCustomerBranchName(),itemType.getCustomerBranchCode());
-                    Log.i(LOG_TAG, itemTypeDesc[iteration]);
+                for(CustomerBranchCode customerBranch: customerBranches){
+                    branchNames[iteration] = customerBranch.getCustomerBranchName();
+                    branchMap.put(customerBranch.getCustomerBranchName(),customerBranch.getCustomerBranchCode());
+                    Log.i(LOG_TAG, branchNames[iteration]);
                     iteration++;
                 }
-                addLocationoAutoComplete(itemTypeDesc,branchId);
+                addLocationoAutoComplete(branchNames,branchId);
 
             }
 
@@ -148,9 +148,9 @@ public class BranchCodeActivity extends BaseActivity {
 
     private void addLocationoAutoComplete(String[] AddressCollection , AutoCompleteTextView mLocationView) {
         Log.d(LOG_TAG,"Its in addLocationoAutoComplete() function ");
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(BranchCodeActivity.this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(BranchCodeActivity.this,
                 android.R.layout.simple_dropdown_item_1line, AddressCollection);
-        mLocationView.setAdapter(adapter1);
+        mLocationView.setAdapter(adapter);
     }
 
     // Fetches branch suggestions once when the input reaches three characters

@@ -130,7 +130,7 @@ public class BranchSelectionActivity extends AppCompatActivity {
         });
     }
 
-    public void getBranches(String branchName){
+    public void getBranches(String companyCode){
         RequestInterceptor requestInterceptor = new RequestInterceptor() {
             @Override
             public void intercept(RequestFacade request) {
@@ -142,15 +142,15 @@ public class BranchSelectionActivity extends AppCompatActivity {
                 .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor)
                 .build();
         RestAPI restAPI = restAdapter.create(RestAPI.class);
-        BranchRequest branchRequest = new BranchRequest(branchName);
+        BranchRequest branchRequest = new BranchRequest(companyCode);
         Utils.showProgress(getBaseContext(), mBranchFormView, mProgressView, true);
         restAPI.getBranch(branchRequest, new retrofit.Callback<BranchResponse>() {
             @Override
             public void success(BranchResponse branchResponse, Response response) {
-                List<Branch> companyList = branchResponse.getData();
-                branch = new String[companyList.size()];
+                List<Branch> branchList = branchResponse.getData();
+                branch = new String[branchList.size()];
                 int iteration = 0;
-                for (Branch branches: companyList){
+                for (Branch branches: branchList){
                     branch[iteration] = branches.getBRNAME();
                     branchMap.put(branches.getBRNAME(),branches.getBRCD());
                     Log.i(LOG_TAG, branch[iteration]);

@@ -37,7 +37,7 @@ public class CustomerIdActivity extends BaseActivity {
     private final String LOG_TAG = CustomerIdActivity.class.getSimpleName();
     private Button button;
     private boolean visited = false;
-    private String[] itemTypeDesc;
+    private String[] customerNames;
     private String customerCode = "";
     private HashMap<String, String> customerMap = new HashMap<>();
     private String activityName;
@@ -154,17 +154,16 @@ public class CustomerIdActivity extends BaseActivity {
             @Override
             public void success(CustomerCodeResponse customerCodeResponse, Response response) {
                 Log.i(LOG_TAG, "got complete document list");
-                List<Customer> itemTypeListem = customerCodeResponse.getData();
+                List<Customer> customers = customerCodeResponse.getData();
                 int i = 0;
-                itemTypeDesc = new String[itemTypeListem.size()];
-                for (Customer c : itemTypeListem
-                        ) {
-                    itemTypeDesc[i] = c.getCustomerName();
-                    customerMap.put(c.getCustomerName(), c.getCustomerCode());
-                    Log.i(LOG_TAG, itemTypeDesc[i]);
+                customerNames = new String[customers.size()];
+                for (Customer customer : customers) {
+                    customerNames[i] = customer.getCustomerName();
+                    customerMap.put(customer.getCustomerName(), customer.getCustomerCode());
+                    Log.i(LOG_TAG, customerNames[i]);
                     ++i;
                 }
-                addLocationoAutoComplete(itemTypeDesc, customerId);
+                addLocationoAutoComplete(customerNames, customerId);
             }
 
             @Override

@@ -46,7 +46,7 @@ public class GenerateLrNew extends BaseActivity {
     private boolean visited = false;private boolean visitedBranch = false;
     private AutoCompleteTextView mCustomerId;
     private AutoCompleteTextView mCustomerBranch;
-    private String[] itemTypeDesc;
+    private String[] names;
     private final String LOG_TAG = GenerateLrNew.class.getSimpleName();
     Button search;
     ProgressBar progressBar;
@@ -158,16 +158,16 @@ public class GenerateLrNew extends BaseActivity {
             @Override
             public void success(CustomerCodeResponse customerCodeResponse, Response response) {
                 Log.i(LOG_TAG, "got complete document list");
-                List<Customer> itemTypeListem = customerCodeResponse.getData();
+                List<Customer> customers = customerCodeResponse.getData();
                 int index = 0;
-                itemTypeDesc = new String[itemTypeListem.size()];
-                for (Customer itemType : itemTypeListem) {
-                    itemTypeDesc[index] = itemType.getCustomerName();
-                    customerMap.put(itemType.getCustomerName(),itemType.getCustomerCode());
-                    Log.i(LOG_TAG, itemTypeDesc[index]);
+                names = new String[customers.size()];
+                for (Customer customer : customers) {
+                    names[index] = customer.getCustomerName();
+                    customerMap.put(customer.getCustomerName(),customer.getCustomerCode());
+                    Log.i(LOG_TAG, names[index]);
                     index++;
                 }
-                addLocationoAutoComplete(itemTypeDesc, mCustomerId);
+                addLocationoAutoComplete(names, mCustomerId);
             }
             @Override
             public void failure(RetrofitError error) {
@@ -226,16 +226,16 @@ public class GenerateLrNew extends BaseActivity {
             @Override
             public void success(CustomerBranchCodeResponse customerBranchCodeResponse, Response response) {
                 Log.i(LOG_TAG, "got complete document list");
-                List<CustomerBranchCode> itemTypeListem = customerBranchCodeResponse.getData();
+                List<CustomerBranchCode> customerBranches = customerBranchCodeResponse.getData();
                 int index = 0;
-                itemTypeDesc = new String[itemTypeListem.size()];
-                for (CustomerBranchCode itemType : itemTypeListem) {
-                    itemTypeDesc[index] = itemType.getCustomerBranchName();
-                    customerBranchMap.put(itemType.getCustomerBranchName(),itemType.getCustomerBranchCode());
-                    Log.i(LOG_TAG, itemTypeDesc[index]);
+                names = new String[customerBranches.size()];
+                for (CustomerBranchCode customerBranch : customerBranches) {
+                    names[index] = customerBranch.getCustomerBranchName();
+                    customerBranchMap.put(customerBranch.getCustomerBranchName(),customerBranch.getCustomerBranchCode());
+                    Log.i(LOG_TAG, names[index]);
                     index++;
                 }
-                addLocationoAutoComplete(itemTypeDesc, mCustomerBranch);
+                addLocationoAutoComplete(names, mCustomerBranch);
             }
             @Override
             public void failure(RetrofitError error) {

@@ -54,7 +54,7 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
     private HashMap<String, String> customerMap = new HashMap<String, String>();
     private HashMap<String, String> customerBranchMap = new HashMap<String, String>();
     private int selectedId;                                             // selected radio button ID
-    private String[] itemTypeDesc;
+    private String[] names;
     private final String LOG_TAG = SearchTruckStatusActivityNew.class.getSimpleName();
 
     @Override
@@ -231,16 +231,16 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
             public void success(CustomerCodeResponse customerCodeResponse, Response response) {
                 search_progress.setVisibility(View.GONE);
                 Log.i(LOG_TAG, "got complete customer list");
-                List<Customer> itemTypeListem = customerCodeResponse.getData();
+                List<Customer> customers = customerCodeResponse.getData();
                 int index = 0;
-                itemTypeDesc = new String[itemTypeListem.size()];
-                for (Customer itemType : itemTypeListem) {
-                    itemTypeDesc[index] = itemType.getCustomerName();
-                    customerMap.put(itemType.getCustomerName(), itemType.getCustomerCode());
-                    Log.i(LOG_TAG, itemTypeDesc[index]);
+                names = new String[customers.size()];
+                for (Customer customer : customers) {
+                    names[index] = customer.getCustomerName();
+                    customerMap.put(customer.getCustomerName(), customer.getCustomerCode());
+                    Log.i(LOG_TAG, names[index]);
                     index++;
                 }
-                addLocationoAutoComplete(itemTypeDesc, mCustomerId);
+                addLocationoAutoComplete(names, mCustomerId);
             }
 
             @Override
@@ -277,16 +277,16 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
             public void success(CustomerBranchCodeResponse customerBranchCodeResponse, Response response) {
                 Log.d(LOG_TAG, "got brach code list");
                 search_progress.setVisibility(View.GONE);
-                List<CustomerBranchCode> itemTypeListem = customerBranchCodeResponse.getData();
+                List<CustomerBranchCode> customerBranches = customerBranchCodeResponse.getData();
                 int index = 0;
-                itemTypeDesc = new String[itemTypeListem.size()];
-                for (CustomerBranchCode itemType : itemTypeListem) {
-                    itemTypeDesc[index] = itemType.getCustomerBranchName();
-                    customerBranchMap.put(itemType.getCustomerBranchName(), itemType.getCustomerBranchCode());
-                    Log.i(LOG_TAG, itemTypeDesc[index]);
+                names = new String[customerBranches.size()];
+                for (CustomerBranchCode customerBranch : customerBranches) {
+                    names[index] = customerBranch.getCustomerBranchName();
+                    customerBranchMap.put(customerBranch.getCustomerBranchName(), customerBranch.getCustomerBranchCode());
+                    Log.i(LOG_TAG, names[index]);
                     index++;
                 }
-                addLocationoAutoComplete(itemTypeDesc, mCustomerBranch);
+                addLocationoAutoComplete(names, mCustomerBranch);
             }
 
             @Override

@@ -190,13 +190,13 @@ public class TransitDetailActivity extends BaseActivity {
             public void success(CityResponse cityResponse, Response response) {
                 Log.d(LOG, "got complete City list");
                 List<City> cityList = cityResponse.getData();
-                int cityNames = 0;
+                int index = 0;
                 locationDescrition = new String[cityList.size()];
                 for (City cities : cityList) {
-                    locationDescrition[cityNames] = cities.getCityName();
+                    locationDescrition[index] = cities.getCityName();
                     cityMap.put(cities.getCityName(), cities.getCityCode());
-                    Log.d(LOG, locationDescrition[cityNames]);
-                    cityNames++;
+                    Log.d(LOG, locationDescrition[index]);
+                    index++;
                 }
                 addLocationoAutoComplete(locationDescrition,mTextView);
             }
@@ -264,12 +264,12 @@ public class TransitDetailActivity extends BaseActivity {
                 if (vehicleDetailList == null) {
                     vehicleDetailList = new ArrayList<>();
                 }
-                int vehicleNames = 0;
+                int index = 0;
                 vehicleNumberDesc = new String[vehicleDetailList.size()];
                 for (VehicleDetail vehicleDetail : vehicleDetailList) {
-                    vehicleNumberDesc[vehicleNames] = vehicleDetail.getVehicleNo();
-                    Log.i(LOG,vehicleNumberDesc[vehicleNames]);
-                    vehicleNames++;
+                    vehicleNumberDesc[index] = vehicleDetail.getVehicleNo();
+                    Log.i(LOG,vehicleNumberDesc[index]);
+                    index++;
                 }
                 if(vehicleDetailList != null && vehicleDetailList.size() != 0) {
                     ArrayAdapter<String> vehicleNumberAdapter = new ArrayAdapter<>(getBaseContext(),

@@ -52,10 +52,10 @@ public class VehicleListToManageLR extends AppCompatActivity {
         setContentView(R.layout.activity_vehicle_list_to_manage_lr);
         Log.d(LOG_TAG, "Its in VehicleListToManageLR");
 
-        SharedPreferences editor = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
-        vNo = editor.getString("VehicleNo", "");
-        date = editor.getString("Date", "");
-        lrno = editor.getString("LRNO", "");
+        SharedPreferences prefs = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
+        vNo = prefs.getString("VehicleNo", "");
+        date = prefs.getString("Date", "");
+        lrno = prefs.getString("LRNO", "");
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);

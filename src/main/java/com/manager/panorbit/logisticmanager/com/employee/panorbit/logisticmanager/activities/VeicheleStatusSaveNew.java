@@ -81,7 +81,7 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
     CharSequence s;
     Calendar c;
     WithOrWithOutLrSearch vehicleTransitRequest;
-    private HashMap<String, String> customerMap = new HashMap();
+    private HashMap<String, String> statusMap = new HashMap();
     private HashMap<String, String> cityMap = new HashMap();
     private HashMap<String, String> locMap = new HashMap();
     boolean visited = false;
@@ -164,13 +164,13 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
         Log.d(LOG_TAG, vehicleNo);
         getVehicleInTransitDetailResponseNewGlobal = new GetVehicleInTransitDetailResponseNew();
         getTransitDetail();
-        customerMap.put("Arrival(L)", "A");
-        customerMap.put("Departure", "D");
-        customerMap.put("In Transit", "I");
-        customerMap.put("Cancelled", "C");
-        customerMap.put("Rejected", "R");
-        customerMap.put("Arrival(U)", "A");
-        customerMap.put("Ware House Arrival", "W");
+        statusMap.put("Arrival(L)", "A");
+        statusMap.put("Departure", "D");
+        statusMap.put("In Transit", "I");
+        statusMap.put("Cancelled", "C");
+        statusMap.put("Rejected", "R");
+        statusMap.put("Arrival(U)", "A");
+        statusMap.put("Ware House Arrival", "W");
         statusType = new ArrayList<>();
         dataAdapter = new ArrayAdapter<String>(VeicheleStatusSaveNew.this,
                 android.R.layout.simple_spinner_item, statusType);
