@@ -38,7 +38,7 @@ public class BranchCodeActivity extends BaseActivity {
     private Button button;
     private View mProgressView;
     private boolean visited = false;
-    private View mCcancelationFormView;
+    private View mBranchFormView;
     private String customerCode ="";
     private String branchCode ="", branchNames[];
     private String activityName;
@@ -63,7 +63,7 @@ public class BranchCodeActivity extends BaseActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         customerCode = (String) getIntent().getExtras().get("customerID");
         activityName = (String) getIntent().getExtras().get("activity");
-        mCcancelationFormView = findViewById(R.id.branch_form);
+        mBranchFormView = findViewById(R.id.branch_form);
         mProgressView = findViewById(R.id.branch_progress);
         branchId= (AutoCompleteTextView)findViewById(R.id.branch_code);
         button= (Button)findViewById(R.id.submit_button);

@@ -53,7 +53,7 @@ public class CustomerIdActivity extends BaseActivity {
             .setRequestInterceptor(requestInterceptor)
             .build();
     private AutoCompleteTextView customerId;
-    private View mCcancelationFormView;
+    private View mCustomerFormView;
     private View mProgressView;
     private final TextWatcher mTextEditorWatcher = new TextWatcher() {
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -81,7 +81,7 @@ public class CustomerIdActivity extends BaseActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
         activityName=(String )getIntent().getExtras().get("activity");
-        mCcancelationFormView = findViewById(R.id.customer_form);
+        mCustomerFormView = findViewById(R.id.customer_form);
         mProgressView = findViewById(R.id.customer_progress);
         customerId = (AutoCompleteTextView) findViewById(R.id.customer_id);
         button = (Button) findViewById(R.id.submit_button);

@@ -80,25 +80,25 @@ public class ManageLRSearch extends AppCompatActivity implements DatePickerDialo
     @Override
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         DecimalFormat formatter = new DecimalFormat("00");
-        String dayy = formatter.format(dayOfMonth);
+        String day = formatter.format(dayOfMonth);
         // monthOfYear is zero-based. For 0 to 11, this padded number is always replaced by a month
         // name below.
-        String monthy = formatter.format(monthOfYear+1);
-        if(monthOfYear+1==1){monthy="Jan";}
-        if(monthOfYear+1==2){monthy="Feb";}
-        if(monthOfYear+1==3){monthy="Mar";}
-        if(monthOfYear+1==4){monthy="Apr";}
-        if(monthOfYear+1==5){monthy="May";}
-        if(monthOfYear+1==6){monthy="Jun";}
-        if(monthOfYear+1==7){monthy="Jul";}
-        if(monthOfYear+1==8){monthy="Aug";}
-        if(monthOfYear+1==9){monthy="Sep";}
-        if(monthOfYear+1==10){monthy="Oct";}
-        if(monthOfYear+1==11){monthy="Nov";}
-        if(monthOfYear+1==12){monthy="Dec";}
-        String datee = dayy + "-" + monthy+ "-" + year;
+        String month = formatter.format(monthOfYear+1);
+        if(monthOfYear+1==1){month="Jan";}
+        if(monthOfYear+1==2){month="Feb";}
+        if(monthOfYear+1==3){month="Mar";}
+        if(monthOfYear+1==4){month="Apr";}
+        if(monthOfYear+1==5){month="May";}
+        if(monthOfYear+1==6){month="Jun";}
+        if(monthOfYear+1==7){month="Jul";}
+        if(monthOfYear+1==8){month="Aug";}
+        if(monthOfYear+1==9){month="Sep";}
+        if(monthOfYear+1==10){month="Oct";}
+        if(monthOfYear+1==11){month="Nov";}
+        if(monthOfYear+1==12){month="Dec";}
+        String pickedDate = day + "-" + month+ "-" + year;
         Log.d(LOG_TAG,"date is date");
-        date.setText(datee);
+        date.setText(pickedDate);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

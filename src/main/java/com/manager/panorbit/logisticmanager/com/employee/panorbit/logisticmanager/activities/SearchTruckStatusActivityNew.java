@@ -113,50 +113,50 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
 
                 if (customerMap.get(mCustomerId.getText().toString().trim()) != null && customerBranchMap.get(mCustomerBranch.getText().toString().trim()) != null) {
                     if (lrButton.getText().toString().equals("WITHLR")) {
-                        String bNumberr;
+                        String lrNo;
                         if (lrNumber.getText().toString().length() == 0) {
-                            bNumberr = null;
+                            lrNo = null;
                         } else {
-                            bNumberr = lrNumber.getText().toString();
+                            lrNo = lrNumber.getText().toString();
                         }
-                        String dat;
+                        String searchDate;
                         if (date.getText().toString().length() == 0) {
-                            dat = null;
+                            searchDate = null;
                         } else {
-                            dat = date.getText().toString();
+                            searchDate = date.getText().toString();
                         }
                         withOrWithOutLrSearch = new WithOrWithOutLrSearch(
                                 lrButton.getText().toString().trim(),
                                 customerMap.get(mCustomerId.getText().toString().trim()),
                                 customerBranchMap.get(mCustomerBranch.getText().toString().trim()),
                                 branch,
-                                bNumberr,
-                                dat
+                                lrNo,
+                                searchDate
                         );
                         Intent intent = new Intent(getBaseContext(), TruckStatusActivityNew.class);
                         intent.putExtra("VehicleTransitRequest", withOrWithOutLrSearch);
                         startActivity(intent);
                         finish();
                     } else {
-                        String bNumber;
+                        String bookingNo;
                         if (bookingNumber.getText().toString().length() == 0) {
-                            bNumber = null;
+                            bookingNo = null;
                         } else {
-                            bNumber = bookingNumber.getText().toString();
+                            bookingNo = bookingNumber.getText().toString();
                         }
-                        String dat;
+                        String searchDate;
                         if (date.getText().toString().length() == 0) {
-                            dat = null;
+                            searchDate = null;
                         } else {
-                            dat = date.getText().toString();
+                            searchDate = date.getText().toString();
                         }
                         withOrWithOutLrSearch = new WithOrWithOutLrSearch(
                                 lrButton.getText().toString().trim(),
                                 customerMap.get(mCustomerId.getText().toString().trim()),
                                 customerBranchMap.get(mCustomerBranch.getText().toString().trim()),
                                 branch,
-                                bNumber,
-                                dat
+                                bookingNo,
+                                searchDate
                         );
                         Intent intent = new Intent(getBaseContext(), TruckStatusActivityNew.class);
                         intent.putExtra("VehicleTransitRequest", withOrWithOutLrSearch);
@@ -398,8 +398,8 @@ public class SearchTruckStatusActivityNew extends BaseActivity implements DatePi
         if(monthOfYear+1==12){
             manualMonth="Dec";
         }
-        String datee = manualDate + "-" + manualMonth + "-" + year;
-        date.setText(datee);
+        String pickedDate = manualDate + "-" + manualMonth + "-" + year;
+        date.setText(pickedDate);
     }
     @Override
     public void onBackPressed() {

@@ -45,10 +45,10 @@ public class TransitDetailActivity extends BaseActivity {
     private final String LOG = TransitDetailActivity.class.getSimpleName();
     private AutoCompleteTextView bookingId, lrId, status,locationCode,remarks,amount;
     private Spinner mVehicleNumberSpinner;
-    private Button subitButton;
+    private Button submitButton;
     private View mTruckStatusFormView;
     private View mProgressView;
-    private String[] vehicleNumberDesc,locationDescrition;
+    private String[] vehicleNumberDesc,locationDescription;
 
     private String dateInString, locationValue = "";
     private Calendar cal;
@@ -84,7 +84,7 @@ public class TransitDetailActivity extends BaseActivity {
         remarks = (AutoCompleteTextView) findViewById(R.id.remark);
         locationCode = (AutoCompleteTextView) findViewById(R.id.location_code);
         amount = (AutoCompleteTextView) findViewById(R.id.amount);
-        subitButton = (Button) findViewById(R.id.submit_button);
+        submitButton = (Button) findViewById(R.id.submit_button);
         mTruckStatusFormView = findViewById(R.id.truck_status_form);
         mProgressView = findViewById(R.id.truck_status_progress);
         getRouteId(getIntent().getExtras().get("bookingId")+"");
@@ -98,7 +98,7 @@ public class TransitDetailActivity extends BaseActivity {
         dateInString = new SimpleDateFormat(pattern).format(new Date());
         Log.d(LOG,"current date :"+dateInString);
 
-        subitButton.setOnClickListener(new View.OnClickListener() {
+        submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.d(LOG, "submit is clicked");
@@ -191,14 +191,14 @@ public class TransitDetailActivity extends BaseActivity {
                 Log.d(LOG, "got complete City list");
                 List<City> cityList = cityResponse.getData();
                 int index = 0;
-                locationDescrition = new String[cityList.size()];
+                locationDescription = new String[cityList.size()];
                 for (City cities : cityList) {
-                    locationDescrition[index] = cities.getCityName();
+                    locationDescription[index] = cities.getCityName();
                     cityMap.put(cities.getCityName(), cities.getCityCode());
-                    Log.d(LOG, locationDescrition[index]);
+                    Log.d(LOG, locationDescription[index]);
                     index++;
                 }
-                addLocationoAutoComplete(locationDescrition,mTextView);
+                addLocationoAutoComplete(locationDescription,mTextView);
             }
 
             @Override

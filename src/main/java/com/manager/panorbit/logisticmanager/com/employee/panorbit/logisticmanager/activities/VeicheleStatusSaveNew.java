@@ -616,25 +616,25 @@ public void failure(RetrofitError error) {
 @Override
 public void onDateSet(com.wdullaer.materialdatetimepicker.date.DatePickerDialog view,int year,int monthOfYear,int dayOfMonth){
         DecimalFormat formatter=new DecimalFormat("00");
-        String aFormatted=formatter.format(dayOfMonth);
-        String dFormatted=formatter.format(monthOfYear+1);
-        date=aFormatted+"/"+dFormatted+"/"+year;
+        String formattedDay=formatter.format(dayOfMonth);
+        String formattedMonth=formatter.format(monthOfYear+1);
+        date=formattedDay+"/"+formattedMonth+"/"+year;
         Calendar now=Calendar.getInstance();
         TimePickerDialog tpd=TimePickerDialog.newInstance(new TimePickerDialog.OnTimeSetListener(){
 @Override
 public void onTimeSet(RadialPickerLayout radialPickerLayout,int hourOfDay,int minute){
         if(hourOfDay>=12){
         DecimalFormat formatter=new DecimalFormat("00");
-        String aFormatted=formatter.format(hourOfDay==12?12:hourOfDay-12);
-        String dFormatted=formatter.format(minute);
-        date=date+" "+aFormatted+":"+dFormatted+":"+"00 PM";
+        String formattedHour=formatter.format(hourOfDay==12?12:hourOfDay-12);
+        String formattedMinute=formatter.format(minute);
+        date=date+" "+formattedHour+":"+formattedMinute+":"+"00 PM";
         dateAndTime.setText(date);
         }
         else{
         DecimalFormat formatter=new DecimalFormat("00");
-        String aFormatted=formatter.format(hourOfDay==0?12:hourOfDay);
-        String dFormatted=formatter.format(minute);
-        date=date+" "+aFormatted+":"+dFormatted+":"+"00 AM";
+        String formattedHour=formatter.format(hourOfDay==0?12:hourOfDay);
+        String formattedMinute=formatter.format(minute);
+        date=date+" "+formattedHour+":"+formattedMinute+":"+"00 AM";
         dateAndTime.setText(date);
         }
 
