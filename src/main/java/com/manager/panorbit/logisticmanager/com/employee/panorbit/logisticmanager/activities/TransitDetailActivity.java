@@ -54,7 +54,7 @@ public class TransitDetailActivity extends BaseActivity {
     private Calendar cal;
 
     private boolean cityVisited = false;
-    private HashMap<String, String> cityMap = new HashMap();
+    private HashMap<String, String> cityMap = new HashMap<>();
 
     RequestInterceptor requestInterceptor = new RequestInterceptor() {
         @Override

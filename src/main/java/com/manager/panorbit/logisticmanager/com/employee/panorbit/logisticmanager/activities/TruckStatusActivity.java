@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.manager.panorbit.logisticmanager.R;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.BaseActivity;
-import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.Booking;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.gsonClasses.VehicleTransit;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.pojo.VehicleTransitResponse;
 import com.manager.panorbit.logisticmanager.com.employee.panorbit.logisticmanager.request.VehicleTransitBookingRequest;
@@ -131,7 +130,7 @@ public class TruckStatusActivity extends BaseActivity {
         return handled;
     }
 
-    public class VehicleTransitAdapter extends ArrayAdapter<Booking> {
+    public class VehicleTransitAdapter extends ArrayAdapter<VehicleTransit> {
 
 
         public VehicleTransitAdapter(Context context, int resource) {

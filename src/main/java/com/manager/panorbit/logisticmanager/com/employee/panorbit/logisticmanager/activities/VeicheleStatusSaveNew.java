@@ -81,11 +81,11 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
     CharSequence s;
     Calendar c;
     WithOrWithOutLrSearch vehicleTransitRequest;
-    private HashMap<String, String> statusMap = new HashMap();
-    private HashMap<String, String> cityMap = new HashMap();
-    private HashMap<String, String> locMap = new HashMap();
+    private HashMap<String, String> statusMap = new HashMap<>();
+    private HashMap<String, String> cityMap = new HashMap<>();
+    private HashMap<String, String> locMap = new HashMap<>();
     boolean visited = false;
-    private HashMap<String, String> ownVehicleMap = new HashMap();
+    private HashMap<String, String> ownVehicleMap = new HashMap<>();
     List<String> statusType;
 
     TruckDetailFromTransit searchTruckList;
@@ -134,7 +134,7 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
             public void onClick(View v) {
                 Log.d(LOG_TAG, "date and TIme is clicked");
                 Calendar now = Calendar.getInstance();
-                DatePickerDialog dpd = com.wdullaer.materialdatetimepicker.date.DatePickerDialog.newInstance(
+                DatePickerDialog dpd = DatePickerDialog.newInstance(
                         VeicheleStatusSaveNew.this,
                         now.get(Calendar.YEAR),
                         now.get(Calendar.MONTH),
@@ -177,7 +177,6 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
         dataAdapter.setDropDownViewResource
                 (android.R.layout.simple_dropdown_item_1line);
         status.setAdapter(dataAdapter);
-        {
             status.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 @Override
 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -272,7 +271,6 @@ public void onItemSelected(AdapterView<?> parent, View view, int position, long 
 public void onNothingSelected(AdapterView<?> parent) {
 }
 });
-}
 save.setOnClickListener(new View.OnClickListener(){
 
 @Override
@@ -614,7 +612,7 @@ public void failure(RetrofitError error) {
         }
 
 @Override
-public void onDateSet(com.wdullaer.materialdatetimepicker.date.DatePickerDialog view,int year,int monthOfYear,int dayOfMonth){
+public void onDateSet(DatePickerDialog view,int year,int monthOfYear,int dayOfMonth){
         DecimalFormat formatter=new DecimalFormat("00");
         String formattedDay=formatter.format(dayOfMonth);
         String formattedMonth=formatter.format(monthOfYear+1);
