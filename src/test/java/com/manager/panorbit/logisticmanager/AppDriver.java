@@ -171,10 +171,17 @@ public class AppDriver {
         }
     }
 
-    /** Retrofit names its worker thread after the call while the call runs. */
+    /**
+     * Retrofit names its worker thread after the call while the call runs; an idle worker waits
+     * for the next call, so one still named idle but not waiting has a call just starting or
+     * just handing its answer to the main looper.
+     */
     private static boolean callsInFlight() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("Retrofit-") && !thread.getName().equals("Retrofit-Idle")) {
+            Thread.State state = thread.getState();
+            boolean waiting = state == Thread.State.WAITING || state == Thread.State.TIMED_WAITING
+                    || state == Thread.State.TERMINATED;
+            if (thread.getName().startsWith("Retrofit-") && (!thread.getName().equals("Retrofit-Idle") || !waiting)) {
                 return true;
             }
         }
