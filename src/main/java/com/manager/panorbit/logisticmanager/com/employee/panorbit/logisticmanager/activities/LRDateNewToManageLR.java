@@ -161,7 +161,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
     String VEHICLE_NO;
     int TRUCK_MGMT_ID;
     int TRUCK_MGMT_DET_ID;
-    String getVEHICLE_STATUS_ID;
+    String vehicleStatusId;
     String vNo;
     String vendor;
     String route;
@@ -391,7 +391,7 @@ public class LRDateNewToManageLR extends BaseActivity implements DatePickerDialo
                                     iValue, risk_cover.getText().toString(), Consignee_new.getText().toString(),
                                     customerLoginName, nWeight,
                                     String.valueOf(TRUCK_MGMT_ID), String.valueOf(TRUCK_MGMT_DET_ID),
-                                    null, getVEHICLE_STATUS_ID,
+                                    null, vehicleStatusId,
                                     billing_detils.getText().toString(), items, documents, consignor_name_new.getText().toString(), "", lrid);
 
                             restAPI.sendLRRequestNew(sendRequestNew, new retrofit.Callback<SendLRResponseNew>() {

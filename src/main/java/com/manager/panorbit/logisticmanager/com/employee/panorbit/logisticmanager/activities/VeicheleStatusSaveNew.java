@@ -60,26 +60,26 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
     AutoCompleteTextView currentStatus;
     AutoCompleteTextView lrNo;
     public AutoCompleteTextView amount;
-    int getVEHICLE_STATUS_DET_ID;
+    int vehicleStatusDetId;
     AutoCompleteTextView dateAndTime;
     AutoCompleteTextView vehicleNumber;
     ProgressBar progressBar;
-    String getFROM_LOC_Code;
+    String fromLocCode;
     Spinner status;
     Button save;
     String[] cities;
-    String getVEHICLE_NO, locCode, statusCode, getFROM_LOC, getOWN_VEHICLE, truckStatus, vehicleNo;
+    String originalVehicleNo, locCode, statusCode, locationName, ownVehicleFlag, truckStatus, vehicleNo;
     String[] ownVehicle;
 
-    String getFROM_CITY;
-    int getVEHICLE_STATUS_ID;
+    String fromCity;
+    int vehicleStatusId;
     GetVehicleInTransitDetailResponseNew getVehicleInTransitDetailResponseNewGlobal;
     Context context;
     String lr, userCode, branch;
     int lrId, bookingId, bookingDetId, truckMgMtId, truckMgMtDetId;
     SharedPreferences sharedpreferences;
-    CharSequence s;
-    Calendar c;
+    CharSequence currentDateTime;
+    Calendar calendar;
     WithOrWithOutLrSearch vehicleTransitRequest;
     private HashMap<String, String> statusMap = new HashMap<>();
     private HashMap<String, String> cityMap = new HashMap<>();
@@ -123,10 +123,10 @@ public class VeicheleStatusSaveNew extends BaseActivity implements AdapterView.O
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         progressBar.setVisibility(View.GONE);
         save = (Button) findViewById(R.id.save);
-        c = Calendar.getInstance();
-        s = DateFormat.format("dd/MM/yyyy hh:mm:ss A", c.getTime());
-        Log.d(LOG_TAG, "current time and date " + s.toString().toUpperCase());
-        dateAndTime.setText(s.toString().toUpperCase());
+        calendar = Calendar.getInstance();
+        currentDateTime = DateFormat.format("dd/MM/yyyy hh:mm:ss A", calendar.getTime());
+        Log.d(LOG_TAG, "current time and date " + currentDateTime.toString().toUpperCase());
+        dateAndTime.setText(currentDateTime.toString().toUpperCase());
         dateAndTime.setFocusable(false);
         context = this;
         dateAndTime.setOnClickListener(new View.OnClickListener() {
@@ -191,7 +191,7 @@ public void onItemSelected(AdapterView<?> parent, View view, int position, long 
     if (parent.getItemAtPosition(position).toString().equals("Cancelled")) {
         try {
             statusCode = "C";
-            location.setText(getFROM_LOC);
+            location.setText(locationName);
             location.setClickable(false);
             location.setFocusable(false);
             amount.setFocusableInTouchMode(true);
@@ -206,7 +206,7 @@ public void onItemSelected(AdapterView<?> parent, View view, int position, long 
     } else if (parent.getItemAtPosition(position).toString().equals("Rejected")) {
         try {
             statusCode = "R";
-            location.setText(getFROM_LOC);
+            location.setText(locationName);
             location.setClickable(false);
             location.setFocusable(false);
             remarks.setFocusableInTouchMode(true);
@@ -238,7 +238,7 @@ public void onItemSelected(AdapterView<?> parent, View view, int position, long 
     } else if (parent.getItemAtPosition(position).toString().equals("Arrival(U)")) {
         try {
             statusCode = "A";
-            location.setText(getFROM_LOC);
+            location.setText(locationName);
             location.setClickable(false);
             location.setFocusable(false);
             remarks.setFocusable(false);
@@ -252,7 +252,7 @@ public void onItemSelected(AdapterView<?> parent, View view, int position, long 
     } else if (parent.getItemAtPosition(position).toString().equals("Ware House Arrival")) {
         try {
             statusCode = "W";
-            location.setText(getFROM_LOC);
+            location.setText(locationName);
             location.setClickable(false);
             location.setFocusable(false);
             remarks.setFocusable(false);
@@ -279,7 +279,7 @@ Log.d(LOG_TAG, amount.getText().toString());
 Log.d(LOG_TAG, searchTruckList.getBOOKING_ID().toString());
 Log.d(LOG_TAG, dateAndTime.getText().toString());
 if(lr.equals("null")){
-        locCode=getFROM_LOC_Code;
+        locCode=fromLocCode;
         Log.d(LOG_TAG, location.getText().toString());
         }
         else {
@@ -387,25 +387,25 @@ public void success(GetVehicleInTransitDetailResponseNew getVehicleInTransitDeta
         else/**has no status**/
         {
         vehicleNumber.setText(String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_NO()));
-        getVEHICLE_NO=String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_NO());
+        originalVehicleNo=String.valueOf(getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_NO());
         }
 
-        getVEHICLE_STATUS_ID=getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_STATUS_ID();
-        getVEHICLE_STATUS_DET_ID=getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_STATUS_DET_ID();
+        vehicleStatusId=getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_STATUS_ID();
+        vehicleStatusDetId=getVehicleInTransitDetailResponseNew.getData().get(i).getVEHICLE_STATUS_DET_ID();
         if(lr.equals("null")){
-        getFROM_LOC=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getFROM_CITY();
+        locationName=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getFROM_CITY();
         }
         else {
-        getFROM_LOC=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getTO_CITY();
+        locationName=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getTO_CITY();
         }
-        getFROM_LOC_Code=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getFROM_LOC();
-        getFROM_CITY=getVehicleInTransitDetailResponseNew.getData().get(0).getFROM_CITY();
-        getOWN_VEHICLE=getVehicleInTransitDetailResponseNew.getData().get(i).getOWN_VEHICLE();
+        fromLocCode=getVehicleInTransitDetailResponseNewGlobal.getData().get(0).getFROM_LOC();
+        fromCity=getVehicleInTransitDetailResponseNew.getData().get(0).getFROM_CITY();
+        ownVehicleFlag=getVehicleInTransitDetailResponseNew.getData().get(i).getOWN_VEHICLE();
         if(getVehicleInTransitDetailResponseNew.getData().get(0).getSTATUSCODE()!=null){
         statusCode=getVehicleInTransitDetailResponseNew.getData().get(0).getSTATUSCODE().toString();
         }
         else{statusCode="";Log.d(LOG_TAG,"status code null");}
-        if(getOWN_VEHICLE.equals("Y")&&getVEHICLE_STATUS_DET_ID<=0){
+        if(ownVehicleFlag.equals("Y")&&vehicleStatusDetId<=0){
         getOwnVehicle();
         }
         statusType=new ArrayList<>();
@@ -420,18 +420,18 @@ public void success(GetVehicleInTransitDetailResponseNew getVehicleInTransitDeta
         lrNo.setVisibility(View.GONE);
 
 
-        if(getVEHICLE_STATUS_ID==0&&getVEHICLE_STATUS_DET_ID==0)/** no old status  **/
+        if(vehicleStatusId==0&&vehicleStatusDetId==0)/** no old status  **/
         {
         statusType.clear();
         statusType.add("Arrival(L)");
-        location.setText(getFROM_LOC);
+        location.setText(locationName);
         location.setClickable(false);
         location.setFocusable(false);
         remarks.setClickable(false);
         amount.setClickable(false);
         remarks.setFocusable(false);
         amount.setFocusable(false);
-        } else if(getVEHICLE_STATUS_ID>0 && getVEHICLE_STATUS_DET_ID==1)
+        } else if(vehicleStatusId>0 && vehicleStatusDetId==1)
         {
         statusType.clear();
         statusType.add("Cancelled");
@@ -451,23 +451,23 @@ public void success(GetVehicleInTransitDetailResponseNew getVehicleInTransitDeta
         statusType.add("Arrival(U)");
         statusType.add("Ware House Arrival");
 
-        if(getVEHICLE_STATUS_ID>0&&getVEHICLE_STATUS_DET_ID>2&&TRANSSHIPMENT_FLAG.equals("Y"))
+        if(vehicleStatusId>0&&vehicleStatusDetId>2&&TRANSSHIPMENT_FLAG.equals("Y"))
         {
         statusType.clear();
         statusType.add("In Transit");
         statusType.add("Arrival(U)");
 
-        } else if(getVEHICLE_STATUS_ID>0&&getVEHICLE_STATUS_DET_ID>2&&TRANSSHIPMENT_FLAG.equals("N"))
+        } else if(vehicleStatusId>0&&vehicleStatusDetId>2&&TRANSSHIPMENT_FLAG.equals("N"))
         {
         statusType.clear();
         statusType.add("In Transit");
         statusType.add("Arrival(U)");
         statusType.add("Ware House Arrival");
         }
-        else if(getVEHICLE_STATUS_ID>0&&getVEHICLE_STATUS_DET_ID==1&&getVehicleInTransitDetailResponseNew.getData().get(i).getSTATUSCODE().equals("A"))/**on arrival  **/
+        else if(vehicleStatusId>0&&vehicleStatusDetId==1&&getVehicleInTransitDetailResponseNew.getData().get(i).getSTATUSCODE().equals("A"))/**on arrival  **/
         {
         statusType.clear();
-        } else if(getVEHICLE_STATUS_ID>0&&getVEHICLE_STATUS_DET_ID==1&&getVehicleInTransitDetailResponseNew.getData().get(i).getSTATUSCODE().equals("W"))/**on warehouse arrival **/
+        } else if(vehicleStatusId>0&&vehicleStatusDetId==1&&getVehicleInTransitDetailResponseNew.getData().get(i).getSTATUSCODE().equals("W"))/**on warehouse arrival **/
         {
         statusType.clear();
         }
@@ -510,7 +510,7 @@ final RestAdapter restAdapter=new RestAdapter.Builder().setLogLevel(RestAdapter.
         .setEndpoint("http://203.0.113.10/WebService/api").setRequestInterceptor(requestInterceptor).build();
 final RestAPI restAPI=restAdapter.create(RestAPI.class);
 
-        if(getOWN_VEHICLE.equals("Y")&&getVEHICLE_STATUS_DET_ID<=0){
+        if(ownVehicleFlag.equals("Y")&&vehicleStatusDetId<=0){
         ownVehicleNumber=ownVehicleMap.get(vehicleNumber.getText().toString());
         if(ownVehicleNumber==null){
         progressBar.setVisibility(View.GONE);
@@ -529,9 +529,9 @@ final RestAPI restAPI=restAdapter.create(RestAPI.class);
         }
 
 
-        Log.d(LOG_TAG,"date value "+s.toString().toUpperCase());
+        Log.d(LOG_TAG,"date value "+currentDateTime.toString().toUpperCase());
         Log.d(LOG_TAG,"statusCode"+statusCode);
-        UpdateVehicleMovementStatusRequestNew updateVehicleMovementStatusRequestNew=new UpdateVehicleMovementStatusRequestNew(myAmount,bookingId,dateAndTime.getText().toString().toUpperCase(),locCode,remarks.getText().toString(),statusCode,String.valueOf(lrId),userCode,vehicleNumber.getText().toString(),bookingDetId,truckMgMtId,truckMgMtDetId,"0",getVEHICLE_NO,own,getVEHICLE_STATUS_ID,branch);
+        UpdateVehicleMovementStatusRequestNew updateVehicleMovementStatusRequestNew=new UpdateVehicleMovementStatusRequestNew(myAmount,bookingId,dateAndTime.getText().toString().toUpperCase(),locCode,remarks.getText().toString(),statusCode,String.valueOf(lrId),userCode,vehicleNumber.getText().toString(),bookingDetId,truckMgMtId,truckMgMtDetId,"0",originalVehicleNo,own,vehicleStatusId,branch);
         restAPI.saveMovementStatus(updateVehicleMovementStatusRequestNew, new Callback<UpdateVehicleMovementStatusResponseNew>() {
 @Override
 public void success(UpdateVehicleMovementStatusResponseNew updateVehicleMovementStatusResponseNew, Response response) {
